@@ -55,8 +55,15 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONObject;
 
+import ads.core.BinderCompat;
+import ads.core.DeviceInfo;
+import ads.core.EventContext;
+import ads.core.ListenerQueue;
+import ads.core.RemoteLoadException;
+import ads.core.RendererEventBridge;
+import ads.wrap.WrappedObject;
+
 import s5.ao0;
-import s5.bg1;
 import s5.bq;
 import s5.c9;
 import s5.dc;
@@ -74,21 +81,16 @@ import s5.i11;
 import s5.ja;
 import s5.kf0;
 import s5.m7_2;
-import s5.m8;
 import s5.mw;
 import s5.ng1;
 import s5.nn;
 import s5.nq;
-import s5.on;
 import s5.pn;
 import s5.ps0;
-import s5.re1;
-import s5.rk0;
 import s5.rr0;
 import s5.sd1;
 import s5.ss0;
 import s5.su;
-import s5.sw0;
 import s5.t40;
 import s5.u81;
 import s5.uf0;
@@ -164,7 +166,7 @@ public final class DispatchTask implements Runnable {
                     // The flag value is used as both the initial delay and the period, in
                     // milliseconds. For example, 60000 means the first run after one minute and
                     // then one run every minute.
-                    long interval = ((Integer) g_2.d.c.a(intervalFlag)).intValue();
+                    long interval = ((Integer) ClientConfig.instance.flagStore.read(intervalFlag)).intValue();
                     ((ScheduledThreadPoolExecutor) xn.d).scheduleAtFixedRate(reporter, interval, interval, TimeUnit.MILLISECONDS);
                 }
             }
@@ -174,7 +176,7 @@ public final class DispatchTask implements Runnable {
             synchronized (ss0.p) {
                 // Caps the batch size. When the batch is full the event is dropped silently, with
                 // no eviction and no error.
-                if (((lh) reporter.c.b).A() < ((Integer) g_2.d.c.a(dc.t7)).intValue()) {
+                if (((lh) reporter.c.b).A() < ((Integer) ClientConfig.instance.flagStore.read(dc.t7)).intValue()) {
                     sp eventBuilder = jh.A();
                     int eventL = event.l;
                     // Each setter on the builder is preceded by g(). The sequence of g() followed
@@ -245,7 +247,7 @@ public final class DispatchTask implements Runnable {
                     jh.F((jh) eventBuilder.b, eventK);
                     // The list in reporter.g is attached only when flag dc.x7 is on, so entries
                     // differ in shape depending on the flag.
-                    if (((Boolean) g_2.d.c.a(dc.x7)).booleanValue()) {
+                    if (((Boolean) ClientConfig.instance.flagStore.read(dc.x7)).booleanValue()) {
                         List reporterG = reporter.g;
                         eventBuilder.g();
                         jh.K((jh) eventBuilder.b, reporterG);
@@ -322,7 +324,7 @@ public final class DispatchTask implements Runnable {
                     if (appContext != null && !TextUtils.isEmpty(fetchTask.r)) {
                         Resources resources = appContext.getResources();
                         xb tagFlag = dc.Q;
-                        String tag = (String) view.getTag(resources.getIdentifier((String) g_2.d.c.a(tagFlag), "id", appContext.getPackageName()));
+                        String tag = (String) view.getTag(resources.getIdentifier((String) ClientConfig.instance.flagStore.read(tagFlag), "id", appContext.getPackageName()));
                         if (tag != null && tag.equals(fetchTask.r)) {
                             return;
                         }
@@ -457,23 +459,23 @@ public final class DispatchTask implements Runnable {
                                     } else if (operation == 25) {
                                         dh1 dispatcher = (dh1) this.target;
                                         sd1 eventData = (sd1) this.payload;
-                                        int unusedA = sw0.a;
-                                        re1 listener = (re1) dispatcher.b;
-                                        qr player = listener.a;
+                                        int unusedA = DeviceInfo.sdkLevel;
+                                        RendererEventBridge listener = (RendererEventBridge) dispatcher.b;
+                                        qr player = listener.player;
                                         int unusedX = qr.X;
                                         Objects.requireNonNull(player);
-                                        vr analytics = (vr) listener.a.p;
-                                        bg1 eventTime = analytics.m();
+                                        vr analytics = (vr) listener.player.p;
+                                        EventContext eventTime = analytics.m();
                                         ng1 event = new ng1(eventTime, eventData, 1);
                                         // Records 1007 as the event time for this event type
                                         // before notifying listeners. The event type id and the
                                         // listener event stay paired.
                                         analytics.e.put(1007, eventTime);
-                                        rk0 events = analytics.f;
-                                        events.c(1007, event);
+                                        ListenerQueue events = analytics.f;
+                                        events.queueEvent(1007, event);
                                         // c() queues the event and b() flushes the queue. Without
                                         // b() the listeners would not receive it.
-                                        events.b();
+                                        events.flushEvents();
                                     } else if (operation == 26) {
                                         ys mediaPeriod = (ys) this.target;
                                         s5.u_2 seekMap = (s5.u_2) this.payload;
@@ -501,29 +503,29 @@ public final class DispatchTask implements Runnable {
                                     } else if (operation == 27) {
                                         en1 dispatcher = (en1) this.target;
                                         Exception exception = (Exception) this.payload;
-                                        int unusedA = sw0.a;
-                                        vr analytics = (vr) ((re1) dispatcher.b).a.p;
-                                        bg1 eventTime = analytics.m();
+                                        int unusedA = DeviceInfo.sdkLevel;
+                                        vr analytics = (vr) ((RendererEventBridge) dispatcher.b).player.p;
+                                        EventContext eventTime = analytics.m();
                                         mw event = new mw(eventTime, exception);
                                         // Same pattern as kind 25, but with event type 1030
                                         // carrying the exception.
                                         analytics.e.put(1030, eventTime);
-                                        rk0 events = analytics.f;
-                                        events.c(1030, event);
-                                        events.b();
+                                        ListenerQueue events = analytics.f;
+                                        events.queueEvent(1030, event);
+                                        events.flushEvents();
                                     } else if (operation == 28) {
                                         en1 dispatcher = (en1) this.target;
                                         v70 eventData = (v70) this.payload;
-                                        int unusedA = sw0.a;
-                                        re1 listener = (re1) dispatcher.b;
-                                        qr player = listener.a;
+                                        int unusedA = DeviceInfo.sdkLevel;
+                                        RendererEventBridge listener = (RendererEventBridge) dispatcher.b;
+                                        qr player = listener.player;
                                         int unusedX = qr.X;
                                         Objects.requireNonNull(player);
-                                        rk0 listeners = listener.a.k;
+                                        ListenerQueue listeners = listener.player.k;
                                         // Goes straight to the player's listener set as event type
                                         // 25, without going through analytics.
-                                        listeners.c(25, new fk1(eventData));
-                                        listeners.b();
+                                        listeners.queueEvent(25, new fk1(eventData));
+                                        listeners.flushEvents();
                                     } else {
                                         u5.g_2 appSetClient = (u5.g_2) this.target;
                                         d6.h_2 completion = (d6.h_2) this.payload;
@@ -658,7 +660,7 @@ public final class DispatchTask implements Runnable {
                                                     List list = entry.getValue();
                                                     Context appContext = initializer.a;
                                                     try {
-                                                        adapter.a.x1(new q5.b_2(appContext), listener, list);
+                                                        adapter.a.x1(new WrappedObject<>(appContext), listener, list);
                                                     } catch (Throwable th) {
                                                         throw new vp0(th);
                                                     }
@@ -692,13 +694,13 @@ public final class DispatchTask implements Runnable {
                 xb clearcutFlag = dc.e4;
                 // Loading happens only when flag dc.e4 is on. Otherwise the clearcut logger stays
                 // unset.
-                if (((Boolean) g_2.d.c.a(clearcutFlag)).booleanValue()) {
+                if (((Boolean) ClientConfig.instance.flagStore.read(clearcutFlag)).booleanValue()) {
                     try {
                         e4_2 logger = null;
                         try {
                             DynamiteModule module = DynamiteModule.d(context, DynamiteModule.b, "com.google.android.gms.ads.dynamite");
                             IBinder binder = module.c("com.google.android.gms.ads.clearcut.DynamiteClearcutLogger");
-                            int unused = m8.a;
+                            int unused = BinderCompat.apiLevel;
                             if (binder != null) {
                                 // Uses the local object directly when the binder lives in this
                                 // process, and a d4_2 proxy otherwise.
@@ -710,15 +712,15 @@ public final class DispatchTask implements Runnable {
                                 }
                             }
                         } catch (Exception e) {
-                            throw new on(e);
+                            throw new RemoteLoadException(e);
                         }
                         // When the binder is null, logger stays null and Y3 throws
                         // NullPointerException. That exception is caught below, so b stays false.
                         clearcut.a = logger;
-                        q5.b_2 contextWrapper = new q5.b_2(context);
+                        WrappedObject<Context> contextWrapper = new WrappedObject<>(context);
                         clearcut.a.Y3(contextWrapper, "GMA_SDK");
                         clearcut.b = true;
-                    } catch (on | RemoteException | NullPointerException e) {
+                    } catch (RemoteLoadException | RemoteException | NullPointerException e) {
                         nn.b("Cannot dynamite load clearcut");
                     }
                 }
