@@ -150,6 +150,20 @@ public final class TaskRunnable implements Runnable {
         this.data = signalCallback;
     }
 
+    public TaskRunnable(CallbackHostFragment host, LifecycleCallback callback, String key) {
+        this.taskId = 3;
+        this.data = host;
+        this.target = callback;
+        this.payload = key;
+    }
+
+    public TaskRunnable(SupportCallbackHostFragment host, LifecycleCallback callback, String key) {
+        this.taskId = 4;
+        this.data = host;
+        this.target = callback;
+        this.payload = key;
+    }
+
     public TaskRunnable(r1_2 request, FetchResult fetchResult, Runnable completion) {
         this.taskId = 5;
         this.target = request;

@@ -1,0 +1,5 @@
+package ads.core;
+
+public interface FetchErrorListener {
+    void onFetchError(FetchError error);
+}

@@ -1,0 +1,5 @@
+package ads.core;
+
+public interface PingSink {
+    void sendPing(String url);
+}

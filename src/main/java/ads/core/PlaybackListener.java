@@ -1,0 +1,6 @@
+package ads.core;
+
+/** Gets the load events of the player's media periods. */
+public interface PlaybackListener {
+    void e(int windowIndex, PeriodId periodId, LoadData loadData);
+}

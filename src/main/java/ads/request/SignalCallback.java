@@ -1,0 +1,5 @@
+package ads.request;
+
+public interface SignalCallback {
+    void onSuccess(String signal);
+}

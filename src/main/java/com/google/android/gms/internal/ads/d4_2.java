@@ -1,0 +1,37 @@
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import ads.wrap.WrappedObject;
+
+/** Calls a clearcut logger in another process through its binder; only the tag crosses. */
+public final class d4_2 implements e4_2 {
+    private final IBinder a;
+
+    public d4_2(IBinder a) {
+        this.a = a;
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return a;
+    }
+
+    @Override
+    public void Y3(WrappedObject<Context> context, String tag) throws RemoteException {
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
+        try {
+            data.writeInterfaceToken("com.google.android.gms.ads.clearcut.IClearcut");
+            data.writeString(tag);
+            a.transact(1, data, reply, 0);
+            reply.readException();
+        } finally {
+            reply.recycle();
+            data.recycle();
+        }
+    }
+}

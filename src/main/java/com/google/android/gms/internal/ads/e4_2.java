@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+import android.os.IInterface;
+import android.os.RemoteException;
+
+import ads.wrap.WrappedObject;
+
+/** The clearcut logger of the ads module ("com.google.android.gms.ads.clearcut.IClearcut"). */
+public interface e4_2 extends IInterface {
+    void Y3(WrappedObject<Context> context, String tag) throws RemoteException;
+}

@@ -1,0 +1,36 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import ads.wrap.WrappedObject;
+
+/** Proxy over a remote measurement manager's binder; only the bridge crosses, the context stays. */
+public final class fd implements gd {
+    private final IBinder a;
+
+    public fd(IBinder a) {
+        this.a = a;
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return a;
+    }
+
+    @Override
+    public void o2(WrappedObject<?> context, r8 bridge) throws RemoteException {
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
+        data.writeInterfaceToken("com.google.android.gms.ads.measurement.IMeasurementManager");
+        data.writeStrongBinder(bridge);
+        try {
+            a.transact(1, data, reply, 0);
+            reply.readException();
+        } finally {
+            data.recycle();
+            reply.recycle();
+        }
+    }
+}

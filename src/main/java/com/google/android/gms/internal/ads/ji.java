@@ -1,0 +1,5 @@
+package com.google.android.gms.internal.ads;
+
+/** Info handed to an i11. */
+public final class ji {
+}

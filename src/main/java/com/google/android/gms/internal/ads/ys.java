@@ -1,0 +1,37 @@
+package com.google.android.gms.internal.ads;
+
+import ads.core.ProgressiveSource;
+
+import java.util.Map;
+
+import s5.u_2;
+
+/** A media period read progressively from one stream. */
+public final class ys {
+    public interface Callback {
+        void a(ys period);
+    }
+
+    public final ProgressiveSource f;
+    public final Callback s;
+    /** The stream's metadata headers, when it sent any. */
+    public Map<String, String> t;
+    public u_2 A;
+    public long B;
+    public boolean C;
+    public int D;
+    /** Whether the stream's length is known. */
+    public boolean H;
+    /** Whether the period is prepared. */
+    public boolean x;
+
+    public ys(ProgressiveSource f, Callback s) {
+        this.f = f;
+        this.s = s;
+    }
+
+    public void t() {
+        x = true;
+        s.a(this);
+    }
+}

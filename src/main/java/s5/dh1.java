@@ -1,0 +1,12 @@
+package s5;
+
+import ads.core.RendererEventBridge;
+
+/** Sends a audio renderer's events to the player. */
+public final class dh1 {
+    public final RendererEventBridge b;
+
+    public dh1(RendererEventBridge b) {
+        this.b = b;
+    }
+}

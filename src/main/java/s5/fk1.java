@@ -1,0 +1,10 @@
+package s5;
+
+/** Player event: the video size changed. */
+public final class fk1 {
+    public final v70 a;
+
+    public fk1(v70 a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,13 @@
+package s5;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Keeps the strings it is handed, in order. */
+public final class pn {
+    public final List<String> a = new ArrayList<>();
+
+    public void c(String s) {
+        a.add(s);
+    }
+}

@@ -1,0 +1,6 @@
+package s5;
+
+/** A decoder's counters. */
+public final class sd1 {
+    public int a;
+}

@@ -1,0 +1,27 @@
+package s5;
+
+import android.view.View;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** A native ad's engine: j holds its asset views; r records a clicked view with those views. */
+public final class t40 {
+    public final Views j = new Views();
+    public View k;
+    public Map<String, View> l;
+
+    public void r(View view, Map<String, View> assets) {
+        k = view;
+        l = assets;
+    }
+
+    /** The asset views of the ad, by asset name. */
+    public static final class Views {
+        public final Map<String, View> a = new HashMap<>();
+
+        public Map<String, View> t() {
+            return a;
+        }
+    }
+}

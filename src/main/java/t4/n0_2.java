@@ -1,0 +1,16 @@
+package t4;
+
+import java.util.HashMap;
+
+/** Holds the SDK's current settings; b stores newly received ones. */
+public final class n0_2 {
+    private volatile AdSettings a = new AdSettings(new HashMap<>());
+
+    public AdSettings Q() {
+        return a;
+    }
+
+    public void b(AdSettings settings) {
+        a = settings;
+    }
+}

@@ -1,0 +1,25 @@
+package z4;
+
+import android.app.Activity;
+import android.content.Context;
+import android.net.Uri;
+import android.view.View;
+
+import s5.m7_2;
+
+/** Appends the ad's click signal to a click URL as its "ms" parameter. */
+public final class ClickSignals {
+    public final String a;
+
+    public ClickSignals(String a) {
+        this.a = a;
+    }
+
+    public Uri a(Uri uri, Context context, View view, Activity activity) throws m7_2 {
+        // An opaque URI has no query to take the parameter.
+        if (!uri.isHierarchical()) {
+            throw new m7_2("Cannot append the click signal to " + uri);
+        }
+        return uri.buildUpon().appendQueryParameter("ms", a).build();
+    }
+}
