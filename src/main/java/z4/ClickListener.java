@@ -1,8 +1,14 @@
 package z4;
 
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
-/** Receives the click URLs that an ad records. */
-public interface ClickListener {
-    void a(String url, Map<String, String> params);
+/** Receives the click URLs that an ad records, and keeps them (a) for the click pings. */
+public final class ClickListener {
+    public final List<String> a = new CopyOnWriteArrayList<>();
+
+    public void a(String url, Map<String, String> params) {
+        a.add(url);
+    }
 }

@@ -2,6 +2,8 @@ package ads.core;
 
 import com.google.android.gms.internal.ads.wg;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ScheduledExecutorService;
 
 /** Loads ad responses: fetches on its fetcher, times out on its scheduler, delivers on its executor. */
@@ -18,7 +20,14 @@ public final class AdResponseLoader {
         this.executor = executor;
     }
 
-    public interface Fetcher {
-        PendingResult fetch(AdRequestInfo requestInfo, wg adConfig);
+    /** Keeps one pending result per request; the response, when it arrives, completes it. */
+    public static final class Fetcher {
+        public final Map<AdRequestInfo, PendingResult> pending = new ConcurrentHashMap<>();
+
+        public PendingResult fetch(AdRequestInfo requestInfo, wg adConfig) {
+            PendingResult result = new PendingResult();
+            pending.put(requestInfo, result);
+            return result;
+        }
     }
 }

@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.util.Base64;
 
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
 /** Sends reports: encodes their payloads and hands the built reports to its sink. */
 public final class ReportSender {
@@ -23,7 +25,12 @@ public final class ReportSender {
         }
     }
 
-    public interface Sink {
-        void send(Bundle report);
+    /** Keeps the built reports it is sent, in order. */
+    public static final class Sink {
+        public final List<Bundle> reports = new ArrayList<>();
+
+        public void send(Bundle report) {
+            reports.add(report);
+        }
     }
 }

@@ -59,6 +59,11 @@ public final class CallbackHostFragment extends Fragment {
 
     private void step(int state) {
         callbackState = state;
+        step(callbacks, state, callbackBundle);
+    }
+
+    /** Takes each callback through the lifecycle step of that state. */
+    static void step(Map<String, LifecycleCallback> callbacks, int state, Bundle callbackBundle) {
         callbacks.forEach((key, callback) -> {
             if (state == 1) callback.c(callbackBundle != null ? callbackBundle.getBundle(key) : null);
             if (state == 2) callback.f();

@@ -60,11 +60,6 @@ public final class SupportCallbackHostFragment extends Fragment {
 
     private void step(int state) {
         callbackState = state;
-        callbacks.forEach((key, callback) -> {
-            if (state == 1) callback.c(callbackBundle != null ? callbackBundle.getBundle(key) : null);
-            if (state == 2) callback.f();
-            if (state == 3) callback.d();
-            if (state == 4) callback.g();
-        });
+        CallbackHostFragment.step(callbacks, state, callbackBundle);
     }
 }

@@ -21,6 +21,7 @@ public class MediaJobsTest {
     final vr analytics = new vr(state);
     final qr player = new qr(analytics);
     final RendererEventBridge bridge = new RendererEventBridge(player);
+    final PlaybackController controller = new PlaybackController(analytics);
     final PeriodId a = new PeriodId("a"), b = new PeriodId("b");
     final List<Object> got = new ArrayList<>();
     final ListenerQueue.Listener listener = (id, event) -> Collections.addAll(got, id, event);
@@ -35,16 +36,15 @@ public class MediaJobsTest {
     }
 
     @Test public void d24MessageDeliveredFailureRethrown() {
-        new DispatchTask(new rr(), new ur((t, p) -> Collections.addAll(got, t, p), 7, "x")).run();
-        assertEquals(asList(7, "x"), got);
-        zd1 failure = new zd1("boom");
+        new DispatchTask(new rr(), new ur(player, 2, 0.5f)).run();
+        assertEquals(0.5f, player.v, 0f);
         try {
-            new DispatchTask(new rr(), new ur((t, p) -> { throw failure; }, 1, null)).run();
+            new DispatchTask(new rr(), new ur(player, 1, null)).run();
             fail();
         } catch (RuntimeException e) {
-            assertSame(failure, e.getCause());
+            assertTrue(e.getCause() instanceof zd1);
+            assertSame(e.getCause(), ShadowLog.getLogsForTag("ExoPlayerImplInternal").get(0).throwable);
         }
-        assertSame(failure, ShadowLog.getLogsForTag("ExoPlayerImplInternal").get(0).throwable);
     }
 
     @Test public void d25DecoderEnabled() {
@@ -109,7 +109,6 @@ public class MediaJobsTest {
 
     @Test public void t12TrackerTakesQueue() {
         PeriodQueueTracker t = analytics.d;
-        PlaybackController controller = new PlaybackController(analytics);
         new TaskRunnable(controller, new QueueSnapshot(asList(a, b)), b).run();
         assertEquals(asList(a, b, b, b), asList(t.periodQueue.get(0), t.periodQueue.get(1), t.readingPeriod, t.currentPeriod));
         assertSame(a, t.playingPeriod);
@@ -125,13 +124,13 @@ public class MediaJobsTest {
 
     @Test public void d26SeekMapThenPrepareOnce() {
         ProgressiveSource source = new ProgressiveSource();
-        ys period = new ys(source, got::add);
+        ys period = new ys(source, controller);
         m_2 map = new m_2(5000L, 0L);
         new DispatchTask(period, map).run();
         assertSame(map, period.A);
         assertEquals(5000L, source.durationUs);
         assertEquals(1, period.D);
-        assertEquals(asList(period), got);
+        assertEquals(asList(period), controller.prepared);
         long unset = -9223372036854775807L;
         period.t = new HashMap<>();
         map = new m_2(unset, 0L);
@@ -140,7 +139,7 @@ public class MediaJobsTest {
         assertEquals(unset, period.A.a());
         assertTrue(period.C && source.live);
         assertEquals(7, period.D);
-        assertEquals(1, got.size());
+        assertEquals(1, controller.prepared.size());
         period.H = true;
         new DispatchTask(period, new m_2(unset, 0L)).run();
         assertFalse(period.C || source.live);

@@ -10,7 +10,6 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 import com.google.android.gms.internal.ads.bd;
 import com.google.android.gms.internal.ads.n8;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import org.json.JSONObject;
@@ -19,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import s5.*;
+import z4.ClickListener;
 import z4.ClickSignals;
 import z4.a_2;
 
@@ -44,11 +44,10 @@ public class AdViewJobsTest {
 
     @Test
     public void d2RecordClick() {
-        List<String> urls = new ArrayList<>();
-        a_2 js = new a_2(ctx, view, new ClickSignals("sig"), (url, p) -> urls.add(url));
+        a_2 js = new a_2(ctx, view, new ClickSignals("sig"), new ClickListener());
         new DispatchTask(js, "https://ad.test/c?x=1").run();
         new DispatchTask(js, "mailto:a@ad.test").run();
-        assertEquals(List.of("https://ad.test/c?x=1&ms=sig", "mailto:a@ad.test"), urls);
+        assertEquals(List.of("https://ad.test/c?x=1&ms=sig", "mailto:a@ad.test"), js.h.a);
         assertTrue(reports.get(0).startsWith("TaggingLibraryJsInterface.recordClick: s5.m7_2"));
     }
 

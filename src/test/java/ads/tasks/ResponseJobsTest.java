@@ -3,7 +3,6 @@ package ads.tasks;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ContentValues;
 import android.content.Context;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
@@ -83,32 +82,27 @@ public class ResponseJobsTest {
     @Test
     public void t9Pings() {
         SQLiteDatabase db = new OfflinePingStore(ctx).getWritableDatabase();
-        String[] ids = {"q1", "q2", "q1"};
         for (int i = 0; i < 3; i++) {
-            ContentValues values = new ContentValues();
-            values.put("gws_query_id", ids[i]);
-            values.put("url", "u" + i);
-            values.put("event_state", 0);
-            db.insert("offline_buffered_pings", null, values);
+            db.execSQL("INSERT INTO offline_buffered_pings VALUES (?, ?, ?, 0)", new Object[]{i, i == 1 ? "q2" : "q1", "u" + i});
         }
-        new TaskRunnable(db, "q1", got::add).run();
-        assertEquals(List.of("u0", "u2"), got);
+        PingSink sink = new PingSink();
+        new TaskRunnable(db, "q1", sink).run();
+        assertEquals(List.of("u0", "u2"), sink.urls);
         assertEquals(1, DatabaseUtils.queryNumEntries(db, "offline_buffered_pings"));
         db.close();
     }
 
     @Test
     public void t10ResponseOrTimeout() throws Exception {
-        AdResponseLoader loader = new AdResponseLoader((info, config) -> (PendingResult) got.get(got.size() - 1),
+        AdResponseLoader loader = new AdResponseLoader(new AdResponseLoader.Fetcher(),
                 Executors.newSingleThreadScheduledExecutor(), new ListeningExecutor(new Handler(Looper.getMainLooper())));
-        got.add(new PendingResult());
-        new TaskRunnable(loader, new AdRequestInfo("unit"), new wg(30)).run();
-        ((PendingResult) got.get(0)).complete("ad");
+        AdRequestInfo info = new AdRequestInfo("unit");
+        new TaskRunnable(loader, info, new wg(30)).run();
+        loader.fetcher.pending.get(info).complete("ad");
         assertNull(loader.response);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("ad", loader.response);
-        got.add(new PendingResult());
-        new TaskRunnable(loader, new AdRequestInfo("unit"), new wg(0)).run();
+        new TaskRunnable(loader, info, new wg(0)).run();
         for (int i = 0; loader.failure == null && i < 100; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
@@ -118,13 +112,14 @@ public class ResponseJobsTest {
 
     @Test
     public void t11Report() {
-        ReportSender sender = new ReportSender(ctx, got::add);
+        ReportSender.Sink sink = new ReportSender.Sink();
+        ReportSender sender = new ReportSender(ctx, sink);
         new TaskRunnable(sender, "p", null).run();
-        ReportBatch batch = new ReportBatch(got::add);
+        ReportBatch batch = new ReportBatch(sink);
         batch.add(ReportFactory.create(ctx, 3));
         new TaskRunnable(sender, "q", batch).run();
-        assertEquals("cA==", ((Bundle) got.get(0)).getString("payload"));
-        assertEquals(3, ((Bundle) got.get(1)).getInt("type"));
-        assertEquals(14, ((Bundle) got.get(2)).getInt("type"));
+        assertEquals("cA==", sink.reports.get(0).getString("payload"));
+        assertEquals(3, sink.reports.get(1).getInt("type"));
+        assertEquals(14, sink.reports.get(2).getInt("type"));
     }
 }

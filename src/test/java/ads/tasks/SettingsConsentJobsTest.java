@@ -85,14 +85,14 @@ public class SettingsConsentJobsTest {
 
     @Test
     public void clientCall() {
-        ed client = new ed() {};
+        ed client = e -> { if (e.isEmpty()) throw new RemoteException(); got.add(e); };
         ClientHolder h = new ClientHolder(client);
-        new TaskRunnable(h, got::add, "n").run();
-        new TaskRunnable(h, x -> { throw new RemoteException(); }, "bad").run();
-        assertEquals(List.of(client), got);
+        new TaskRunnable(h, new ec("ev"), "n").run();
+        new TaskRunnable(h, new ec(""), "bad").run();
+        assertEquals(List.of("ev"), got);
         assertEquals(Map.of("bad", false), h.failures);
         h.clientRef.clear();
-        new TaskRunnable(h, got::add, "n").run();
+        new TaskRunnable(h, new ec("ev"), "n").run();
         assertEquals(1, got.size());
     }
 

@@ -1,5 +1,8 @@
 package com.google.android.gms.internal.ads;
 
-/** A client that calls (ec) are made on. */
+import android.os.RemoteException;
+
+/** A client that calls (ec) are made on; the app hands it in. */
 public interface ed {
+    void onEvent(String name) throws RemoteException;
 }
