@@ -55,8 +55,6 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONObject;
 
-import ads.core.BinderCompat;
-import ads.core.DeviceInfo;
 import ads.core.EventContext;
 import ads.core.ListenerQueue;
 import ads.core.RemoteLoadException;
@@ -64,7 +62,6 @@ import ads.core.RendererEventBridge;
 import ads.wrap.WrappedObject;
 
 import s5.ao0;
-import s5.bq;
 import s5.c9;
 import s5.dc;
 import s5.dh1;
@@ -372,8 +369,6 @@ public final class DispatchTask implements Runnable {
                         zl session = (zl) this.target;
                         Bitmap bitmap = (Bitmap) this.payload;
                         Objects.requireNonNull(session);
-                        // Unused local; the bytes come from the stream below.
-                        ep emptyBytes = ep.b;
                         u81 stream = new u81();
                         // PNG is lossless, so the quality argument 0 does not affect the output.
                         bitmap.compress(Bitmap.CompressFormat.PNG, 0, stream);
@@ -396,7 +391,6 @@ public final class DispatchTask implements Runnable {
                     } else if (operation == 10) {
                         hh handler = (wo) this.target;
                         Map map = (Map) this.payload;
-                        int unusedB = bq.B;
                         handler.d("onGcacheInfoEvent", map);
                     } else if (operation == 11) {
                         s5.ar dispatcher = (s5.ar) this.target;
@@ -459,10 +453,8 @@ public final class DispatchTask implements Runnable {
                                     } else if (operation == 25) {
                                         dh1 dispatcher = (dh1) this.target;
                                         sd1 eventData = (sd1) this.payload;
-                                        int unusedA = DeviceInfo.sdkLevel;
                                         RendererEventBridge listener = (RendererEventBridge) dispatcher.b;
                                         qr player = listener.player;
-                                        int unusedX = qr.X;
                                         Objects.requireNonNull(player);
                                         vr analytics = (vr) listener.player.p;
                                         EventContext eventTime = analytics.m();
@@ -503,7 +495,6 @@ public final class DispatchTask implements Runnable {
                                     } else if (operation == 27) {
                                         en1 dispatcher = (en1) this.target;
                                         Exception exception = (Exception) this.payload;
-                                        int unusedA = DeviceInfo.sdkLevel;
                                         vr analytics = (vr) ((RendererEventBridge) dispatcher.b).player.p;
                                         EventContext eventTime = analytics.m();
                                         mw event = new mw(eventTime, exception);
@@ -516,10 +507,8 @@ public final class DispatchTask implements Runnable {
                                     } else if (operation == 28) {
                                         en1 dispatcher = (en1) this.target;
                                         v70 eventData = (v70) this.payload;
-                                        int unusedA = DeviceInfo.sdkLevel;
                                         RendererEventBridge listener = (RendererEventBridge) dispatcher.b;
                                         qr player = listener.player;
-                                        int unusedX = qr.X;
                                         Objects.requireNonNull(player);
                                         ListenerQueue listeners = listener.player.k;
                                         // Goes straight to the player's listener set as event type
@@ -700,7 +689,6 @@ public final class DispatchTask implements Runnable {
                         try {
                             DynamiteModule module = DynamiteModule.d(context, DynamiteModule.b, "com.google.android.gms.ads.dynamite");
                             IBinder binder = module.c("com.google.android.gms.ads.clearcut.DynamiteClearcutLogger");
-                            int unused = BinderCompat.apiLevel;
                             if (binder != null) {
                                 // Uses the local object directly when the binder lives in this
                                 // process, and a d4_2 proxy otherwise.

@@ -51,10 +51,8 @@ import ads.core.AdResponseLoader;
 import ads.core.AppSettings;
 import ads.core.AudioEventDispatcher;
 import ads.core.AudioFormatEvent;
-import ads.core.BinderCompat;
 import ads.core.ClientHolder;
 import ads.core.DecoderReuseInfo;
-import ads.core.DeviceInfo;
 import ads.core.EventContext;
 import ads.core.EventHandler;
 import ads.core.FetchError;
@@ -461,7 +459,6 @@ public final class TaskRunnable implements Runnable {
                     }
                     try {
                         IBinder binder = module.c("com.google.android.gms.ads.measurement.DynamiteMeasurementManager");
-                        int binderApiLevel = BinderCompat.apiLevel;
                         if (binder != null) {
                             IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.measurement.IMeasurementManager");
                             // Uses the in-process implementation when the binder offers one,
@@ -509,7 +506,6 @@ public final class TaskRunnable implements Runnable {
                 SQLiteDatabase database = (SQLiteDatabase) this.target;
                 String queryId = (String) this.payload;
                 PingSink pingSink = (PingSink) this.data;
-                int storeVersion = OfflinePingStore.version;
                 ContentValues contentValues = new ContentValues();
                 // Marks every buffered ping for this query id with state 1 before flushing, so the
                 // flush sees them in their updated state.
@@ -585,10 +581,8 @@ public final class TaskRunnable implements Runnable {
                 TrackFormat audioFormat = (TrackFormat) this.payload;
                 DecoderReuseInfo audioReuse = (DecoderReuseInfo) this.data;
                 Objects.requireNonNull(audioDispatcher);
-                int audioSdkLevel = DeviceInfo.sdkLevel;
                 RendererEventBridge audioBridge = (RendererEventBridge) audioDispatcher.bridge;
                 qr audioPlayer = audioBridge.player;
-                int audioPlayerFlag = qr.X;
                 Objects.requireNonNull(audioPlayer);
                 vr audioAnalytics = (vr) audioBridge.player.p;
                 EventContext audioEventContext = audioAnalytics.m();
@@ -611,10 +605,8 @@ public final class TaskRunnable implements Runnable {
                 TrackFormat videoFormat = (TrackFormat) this.payload;
                 DecoderReuseInfo videoReuse = (DecoderReuseInfo) this.data;
                 Objects.requireNonNull(videoDispatcher);
-                int videoSdkLevel = DeviceInfo.sdkLevel;
                 RendererEventBridge videoBridge = (RendererEventBridge) videoDispatcher.bridge;
                 qr videoPlayer = videoBridge.player;
-                int videoPlayerFlag = qr.X;
                 Objects.requireNonNull(videoPlayer);
                 vr videoAnalytics = (vr) videoBridge.player.p;
                 EventContext videoEventContext = videoAnalytics.m();

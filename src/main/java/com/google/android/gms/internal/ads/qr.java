@@ -6,8 +6,6 @@ import s5.zd1;
 
 /** The player: its analytics collector and its own listeners. */
 public final class qr implements ur.Target {
-    /** Players made so far. */
-    public static int X;
     public final vr p;
     public final ListenerQueue k = new ListenerQueue();
     /** The volume, set by message 2. */
@@ -15,7 +13,6 @@ public final class qr implements ur.Target {
 
     public qr(vr p) {
         this.p = p;
-        X++;
     }
 
     /** Message 2 sets the volume; the player handles no other message. */
