@@ -49,7 +49,6 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.UUID;
 import java.util.concurrent.ExecutorService;
-import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -164,7 +163,7 @@ public final class DispatchTask implements Runnable {
                     // milliseconds. For example, 60000 means the first run after one minute and
                     // then one run every minute.
                     long interval = ((Integer) ClientConfig.instance.flagStore.read(intervalFlag)).intValue();
-                    ((ScheduledThreadPoolExecutor) xn.d).scheduleAtFixedRate(reporter, interval, interval, TimeUnit.MILLISECONDS);
+                    xn.d.scheduleAtFixedRate(reporter, interval, interval, TimeUnit.MILLISECONDS);
                 }
             }
         }
@@ -453,10 +452,10 @@ public final class DispatchTask implements Runnable {
                                     } else if (operation == 25) {
                                         dh1 dispatcher = (dh1) this.target;
                                         sd1 eventData = (sd1) this.payload;
-                                        RendererEventBridge listener = (RendererEventBridge) dispatcher.b;
+                                        RendererEventBridge listener = dispatcher.b;
                                         qr player = listener.player;
                                         Objects.requireNonNull(player);
-                                        vr analytics = (vr) listener.player.p;
+                                        vr analytics = listener.player.p;
                                         EventContext eventTime = analytics.m();
                                         ng1 event = new ng1(eventTime, eventData, 1);
                                         // Records 1007 as the event time for this event type
@@ -495,7 +494,7 @@ public final class DispatchTask implements Runnable {
                                     } else if (operation == 27) {
                                         en1 dispatcher = (en1) this.target;
                                         Exception exception = (Exception) this.payload;
-                                        vr analytics = (vr) ((RendererEventBridge) dispatcher.b).player.p;
+                                        vr analytics = dispatcher.b.player.p;
                                         EventContext eventTime = analytics.m();
                                         mw event = new mw(eventTime, exception);
                                         // Same pattern as kind 25, but with event type 1030
@@ -507,7 +506,7 @@ public final class DispatchTask implements Runnable {
                                     } else if (operation == 28) {
                                         en1 dispatcher = (en1) this.target;
                                         v70 eventData = (v70) this.payload;
-                                        RendererEventBridge listener = (RendererEventBridge) dispatcher.b;
+                                        RendererEventBridge listener = dispatcher.b;
                                         qr player = listener.player;
                                         Objects.requireNonNull(player);
                                         ListenerQueue listeners = listener.player.k;
@@ -585,7 +584,7 @@ public final class DispatchTask implements Runnable {
                         // Calling this off the main thread throws, so this case must be posted to
                         // the main thread.
                         com.google.android.gms.common.internal.g_2.c("Adapters must be initialized on the main thread.");
-                        Map adapterConfigs = ((t4.n0_2) q4.o_2.C.g.c()).Q().c;
+                        Map<String, t8> adapterConfigs = q4.o_2.C.g.c().Q().c;
                         // An empty config map skips everything, including running the runnable.
                         if (!adapterConfigs.isEmpty()) {
                             if (runnable != null) {
@@ -608,8 +607,8 @@ public final class DispatchTask implements Runnable {
                                 // Groups config values by adapter name. An adapter with only null
                                 // values still gets an entry with an empty list, so it is still
                                 // initialized.
-                                for (Object group : adapterConfigs.values()) {
-                                    Iterator<s8> it = ((List<s8>) ((t8) group).a).iterator();
+                                for (t8 group : adapterConfigs.values()) {
+                                    Iterator<s8> it = group.a.iterator();
                                     while (it.hasNext()) {
                                         s8 config = it.next();
                                         String value = config.g;
@@ -631,7 +630,7 @@ public final class DispatchTask implements Runnable {
                                         // adapter.
                                         kf0 loaded = initializer.d.a(adapterName, options);
                                         if (loaded != null) {
-                                            ah adapter = (ah) loaded.b;
+                                            ah adapter = loaded.b;
                                             // Adapters for which a() is true are skipped, as are
                                             // those where O() returns false.
                                             if (!adapter.a()) {
@@ -645,7 +644,7 @@ public final class DispatchTask implements Runnable {
                                                     throw new vp0(th);
                                                 }
                                                 if (ready) {
-                                                    kf listener = (kf) loaded.c;
+                                                    kf listener = loaded.c;
                                                     List list = entry.getValue();
                                                     Context appContext = initializer.a;
                                                     try {

@@ -21,7 +21,6 @@ import com.google.android.gms.common.api.internal.LifecycleCallback;
 import com.google.android.gms.dynamite.DynamiteModule;
 import com.google.android.gms.internal.ads.cg;
 import com.google.android.gms.internal.ads.ec;
-import com.google.android.gms.internal.ads.ed;
 import com.google.android.gms.internal.ads.fd;
 import com.google.android.gms.internal.ads.gd;
 import com.google.android.gms.internal.ads.hd;
@@ -40,7 +39,6 @@ import ads.consent.ActionHandler;
 import ads.consent.ConsentStatusInfo;
 import ads.consent.ConsentUpdater;
 import ads.consent.FormCache;
-import ads.consent.FormFactory;
 import ads.consent.FormInstance;
 import ads.consent.FormResources;
 import ads.consent.ListenerNotifier;
@@ -67,7 +65,6 @@ import ads.core.MeasurementStarter;
 import ads.core.OfflinePingStore;
 import ads.core.PendingResult;
 import ads.core.PeriodId;
-import ads.core.PeriodInfo;
 import ads.core.PeriodLoadRequest;
 import ads.core.PeriodQueueTracker;
 import ads.core.PingSink;
@@ -367,7 +364,7 @@ public final class TaskRunnable implements Runnable {
                     ((LifecycleCallback) this.target).g();
                 }
                 if (((CallbackHostFragment) this.data).callbackState >= 5) {
-                    Objects.requireNonNull((LifecycleCallback) this.target);
+                    Objects.requireNonNull(this.target);
                     return;
                 }
                 return;
@@ -388,14 +385,14 @@ public final class TaskRunnable implements Runnable {
                     ((LifecycleCallback) this.target).g();
                 }
                 if (((SupportCallbackHostFragment) this.data).callbackState >= 5) {
-                    Objects.requireNonNull((LifecycleCallback) this.target);
+                    Objects.requireNonNull(this.target);
                     return;
                 }
                 return;
             case 5:
                 ((r1_2) this.target).o();
                 FetchResult fetchResult = (FetchResult) this.payload;
-                FetchError fetchError = (FetchError) fetchResult.error;
+                FetchError fetchError = fetchResult.error;
                 if (fetchError == null) {
                     ((r1_2) this.target).h(fetchResult.value);
                 } else {
@@ -483,9 +480,9 @@ public final class TaskRunnable implements Runnable {
                 String clientName = (String) this.payload;
                 // The client is held weakly; if it has been collected the call is silently
                 // skipped.
-                if (((ed) clientHolder.clientRef.get()) != null) {
+                if (clientHolder.clientRef.get() != null) {
                     try {
-                        clientCall.j((ed) clientHolder.clientRef.get());
+                        clientCall.j(clientHolder.clientRef.get());
                         return;
                     } catch (Exception e) {
                         // A throwing call is reported as a failure under the client's name rather
@@ -509,7 +506,7 @@ public final class TaskRunnable implements Runnable {
                 ContentValues contentValues = new ContentValues();
                 // Marks every buffered ping for this query id with state 1 before flushing, so the
                 // flush sees them in their updated state.
-                contentValues.put("event_state", (Integer) 1);
+                contentValues.put("event_state", 1);
                 database.update("offline_buffered_pings", contentValues, "gws_query_id = ?", new String[]{queryId});
                 OfflinePingStore.flushPings(database, pingSink);
                 return;
@@ -562,8 +559,8 @@ public final class TaskRunnable implements Runnable {
                 }
                 // The current period is recomputed only if none is set yet, using the new queue
                 // and playing period.
-                if (((PeriodId) tracker.currentPeriod) == null) {
-                    tracker.currentPeriod = PeriodQueueTracker.findCurrentPeriod(playbackState, (li) tracker.periodQueue, (PeriodId) tracker.playingPeriod, (PeriodInfo) tracker.period);
+                if (tracker.currentPeriod == null) {
+                    tracker.currentPeriod = PeriodQueueTracker.findCurrentPeriod(playbackState, tracker.periodQueue, tracker.playingPeriod, tracker.period);
                 }
                 tracker.updateTimelines(playbackState.currentTimeline());
                 return;
@@ -581,10 +578,10 @@ public final class TaskRunnable implements Runnable {
                 TrackFormat audioFormat = (TrackFormat) this.payload;
                 DecoderReuseInfo audioReuse = (DecoderReuseInfo) this.data;
                 Objects.requireNonNull(audioDispatcher);
-                RendererEventBridge audioBridge = (RendererEventBridge) audioDispatcher.bridge;
+                RendererEventBridge audioBridge = audioDispatcher.bridge;
                 qr audioPlayer = audioBridge.player;
                 Objects.requireNonNull(audioPlayer);
-                vr audioAnalytics = (vr) audioBridge.player.p;
+                vr audioAnalytics = audioBridge.player.p;
                 EventContext audioEventContext = audioAnalytics.m();
                 AudioFormatEvent audioEvent = new AudioFormatEvent(audioEventContext, audioFormat, audioReuse);
                 // The event context is stored under id 1009 before the event is queued, then the
@@ -605,10 +602,10 @@ public final class TaskRunnable implements Runnable {
                 TrackFormat videoFormat = (TrackFormat) this.payload;
                 DecoderReuseInfo videoReuse = (DecoderReuseInfo) this.data;
                 Objects.requireNonNull(videoDispatcher);
-                RendererEventBridge videoBridge = (RendererEventBridge) videoDispatcher.bridge;
+                RendererEventBridge videoBridge = videoDispatcher.bridge;
                 qr videoPlayer = videoBridge.player;
                 Objects.requireNonNull(videoPlayer);
-                vr videoAnalytics = (vr) videoBridge.player.p;
+                vr videoAnalytics = videoBridge.player.p;
                 EventContext videoEventContext = videoAnalytics.m();
                 hd videoEvent = new hd(videoEventContext, videoFormat, videoReuse);
                 // Same pattern as the audio case, with id 1017 for the video format event.
@@ -678,14 +675,14 @@ public final class TaskRunnable implements Runnable {
                 // logged.
                 if (statusInfo.requirement != ConsentState.Requirement.NOT_REQUIRED) {
                     FormCache formCache = updater.formCache;
-                    FormResources formResources = (FormResources) formCache.resources.get();
+                    FormResources formResources = formCache.resources.get();
                     if (formResources == null) {
                         Log.e("UserMessagingPlatform", "Failed to load and cache a form due to null consent form resources.");
                         return;
                     }
                     FormComponentBuilder formBuilder = (FormComponentBuilder) formCache.builderProvider.obtain();
                     formBuilder.resources = formResources;
-                    FormInstance form = (FormInstance) ((FormFactory) formBuilder.build().formFactory).create();
+                    FormInstance form = formBuilder.build().formFactory.create();
                     // The built form is flagged as cached and handed to the cache on the main
                     // thread.
                     form.cached = true;
