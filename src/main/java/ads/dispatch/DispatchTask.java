@@ -37,7 +37,6 @@ import com.google.android.gms.internal.ads.sp;
 import com.google.android.gms.internal.ads.t8;
 import com.google.android.gms.internal.ads.ur;
 import com.google.android.gms.internal.ads.vr;
-import com.google.android.gms.internal.ads.y8;
 import com.google.android.gms.internal.ads.ys;
 import com.google.android.gms.internal.ads.zc;
 
@@ -50,7 +49,6 @@ import java.util.Objects;
 import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONObject;
 
@@ -98,7 +96,6 @@ import s5.vp0;
 import s5.w8;
 import s5.wo;
 import s5.x8;
-import s5.xb;
 import s5.xn;
 import s5.zd1;
 import s5.zf;
@@ -158,11 +155,10 @@ public final class DispatchTask implements Runnable {
                     // every later event copies them into its entry.
                     reporter.d = com.google.android.gms.ads.internal.util.h_2.D(reporter.a);
                     reporter.e = h5.e_2.b.a(reporter.a);
-                    xb intervalFlag = dc.s7;
                     // The flag value is used as both the initial delay and the period, in
                     // milliseconds. For example, 60000 means the first run after one minute and
                     // then one run every minute.
-                    long interval = ((Integer) ClientConfig.instance.flagStore.read(intervalFlag)).intValue();
+                    long interval = ((Integer) ClientConfig.instance.flagStore.read(dc.s7)).intValue();
                     xn.d.scheduleAtFixedRate(reporter, interval, interval, TimeUnit.MILLISECONDS);
                 }
             }
@@ -319,8 +315,7 @@ public final class DispatchTask implements Runnable {
                     // an empty r disables this check.
                     if (appContext != null && !TextUtils.isEmpty(fetchTask.r)) {
                         Resources resources = appContext.getResources();
-                        xb tagFlag = dc.Q;
-                        String tag = (String) view.getTag(resources.getIdentifier((String) ClientConfig.instance.flagStore.read(tagFlag), "id", appContext.getPackageName()));
+                        String tag = (String) view.getTag(resources.getIdentifier((String) ClientConfig.instance.flagStore.read(dc.Q), "id", appContext.getPackageName()));
                         if (tag != null && tag.equals(fetchTask.r)) {
                             return;
                         }
@@ -331,8 +326,7 @@ public final class DispatchTask implements Runnable {
                     // queued only if content.k is nonzero and an equal item is not already in the
                     // queue. Any nonzero b is queued unconditionally.
                     if (result.a != 0 || result.b != 0) {
-                        int resultB = result.b;
-                        if (resultB == 0) {
+                        if (result.b == 0) {
                             if (content.k == 0) {
                                 return;
                             }
@@ -424,8 +418,7 @@ public final class DispatchTask implements Runnable {
                                 if (operation == 17) {
                                     fq0 source = (fq0) this.target;
                                     em1 result = (em1) this.payload;
-                                    int value = source.a();
-                                    fm1.b(result.a, value);
+                                    fm1.b(result.a, source.a());
                                 } else if (operation == 18) {
                                     ep0 owner = (ep0) this.target;
                                     t_2 request = (t_2) this.payload;
@@ -470,7 +463,6 @@ public final class DispatchTask implements Runnable {
                                     } else if (operation == 26) {
                                         ys mediaPeriod = (ys) this.target;
                                         s5.u_2 seekMap = (s5.u_2) this.payload;
-                                        boolean unknownDuration = false;
                                         // When t is set, the seek map is replaced by one with
                                         // unknown duration (Long.MIN_VALUE + 1, the same value
                                         // used as the unset marker) and position 0.
@@ -479,13 +471,9 @@ public final class DispatchTask implements Runnable {
                                         // The duration counts as unknown only when H is false and
                                         // the seek map reports the unset marker. In that case D
                                         // becomes 7; otherwise it is 1.
-                                        if (mediaPeriod.H || seekMap.a() != -9223372036854775807L) {
-                                            unknownDuration = false;
-                                        } else {
-                                            unknownDuration = true;
-                                        }
+                                        boolean unknownDuration = !mediaPeriod.H && seekMap.a() == -9223372036854775807L;
                                         mediaPeriod.C = unknownDuration;
-                                        mediaPeriod.D = true != unknownDuration ? 1 : 7;
+                                        mediaPeriod.D = unknownDuration ? 7 : 1;
                                         mediaPeriod.f.r(mediaPeriod.B, seekMap.Q(), mediaPeriod.C);
                                         // t() runs only while x is false.
                                         if (!mediaPeriod.x) {
@@ -531,15 +519,12 @@ public final class DispatchTask implements Runnable {
                                                 // already stored, but an error is still reported.
                                                 if (u5.g_2.c(context).edit().putString("app_set_id", appSetId).commit()) {
                                                     u5.g_2.d(context);
-                                                    Context creationContext = appSetClient.a;
-                                                    if (!u5.g_2.c(creationContext).edit().putLong("app_set_id_creation_time", System.currentTimeMillis()).commit()) {
-                                                        String packageName = String.valueOf(creationContext.getPackageName());
-                                                        Log.e("AppSet", packageName.length() != 0 ? "Failed to store app set ID creation time for App ".concat(packageName) : new String("Failed to store app set ID creation time for App "));
+                                                    if (!u5.g_2.c(context).edit().putLong("app_set_id_creation_time", System.currentTimeMillis()).commit()) {
+                                                        Log.e("AppSet", "Failed to store app set ID creation time for App " + context.getPackageName());
                                                         throw new u5.f_2("Failed to store the app set ID creation time.");
                                                     }
                                                 } else {
-                                                    String packageName = String.valueOf(context.getPackageName());
-                                                    Log.e("AppSet", packageName.length() != 0 ? "Failed to store app set ID generated for App ".concat(packageName) : new String("Failed to store app set ID generated for App "));
+                                                    Log.e("AppSet", "Failed to store app set ID generated for App " + context.getPackageName());
                                                     throw new u5.f_2("Failed to store the app set ID.");
                                                 }
                                             } catch (u5.f_2 e) {
@@ -580,7 +565,6 @@ public final class DispatchTask implements Runnable {
                         jd initializer = (jd) this.target;
                         Runnable runnable = (Runnable) this.payload;
                         Objects.requireNonNull(initializer);
-                        boolean hasConfig = false;
                         // Calling this off the main thread throws, so this case must be posted to
                         // the main thread.
                         com.google.android.gms.common.internal.g_2.c("Adapters must be initialized on the main thread.");
@@ -599,10 +583,7 @@ public final class DispatchTask implements Runnable {
                             }
                             // Adapters are initialized only when the AtomicReference in
                             // initializer.c.a.d holds a y8.
-                            if (((y8) ((AtomicReference) initializer.c.a.d).get()) != null) {
-                                hasConfig = true;
-                            }
-                            if (hasConfig) {
+                            if (initializer.c.a.d.get() != null) {
                                 HashMap<String, List<String>> valuesByAdapter = new HashMap<>();
                                 // Groups config values by adapter name. An adapter with only null
                                 // values still gets an entry with an empty list, so it is still
@@ -652,22 +633,12 @@ public final class DispatchTask implements Runnable {
                                                     } catch (Throwable th) {
                                                         throw new vp0(th);
                                                     }
-                                                    // The capacity is the prefix length, 45, plus the
-                                                    // name. This only sizes the buffer and does not
-                                                    // limit the message.
-                                                    StringBuilder initMessage = new StringBuilder(adapterName.length() + 46);
-                                                    initMessage.append("Initialized rewarded video mediation adapter ");
-                                                    initMessage.append(adapterName);
-                                                    nn.b(initMessage.toString());
+                                                    nn.b("Initialized rewarded video mediation adapter " + adapterName);
                                                 }
                                             }
                                         }
                                     } catch (vp0 e) {
-                                        StringBuilder failMessage = new StringBuilder(adapterName.length() + 68 + String.valueOf(e).length());
-                                        failMessage.append("Failed to initialize rewarded video mediation adapter \"");
-                                        failMessage.append(adapterName);
-                                        failMessage.append("\"");
-                                        nn.h(failMessage.toString(), e);
+                                        nn.h("Failed to initialize rewarded video mediation adapter \"" + adapterName + "\"", e);
                                     }
                                 }
                             }
@@ -679,10 +650,9 @@ public final class DispatchTask implements Runnable {
             } else {
                 ja clearcut = (ja) this.target;
                 Context context = (Context) this.payload;
-                xb clearcutFlag = dc.e4;
                 // Loading happens only when flag dc.e4 is on. Otherwise the clearcut logger stays
                 // unset.
-                if (((Boolean) ClientConfig.instance.flagStore.read(clearcutFlag)).booleanValue()) {
+                if (((Boolean) ClientConfig.instance.flagStore.read(dc.e4)).booleanValue()) {
                     try {
                         e4_2 logger = null;
                         try {

@@ -267,8 +267,7 @@ public final class TaskRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int currentTask = this.taskId;
-        switch (currentTask) {
+        switch (this.taskId) {
             case 0:
                 EventRelay relay = (EventRelay) this.target;
                 String event = (String) this.payload;
