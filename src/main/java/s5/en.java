@@ -6,9 +6,9 @@ import android.content.Context;
 public final class en {
     public volatile Context e;
     public final String f = "ads-sdk-21.0";
-    private final t4.n0_2 settings = new t4.n0_2();
+    private final t4.SettingsHolder settings = new t4.SettingsHolder();
 
-    public t4.n0_2 c() {
+    public t4.SettingsHolder c() {
         return settings;
     }
 }

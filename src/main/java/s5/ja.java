@@ -1,9 +1,9 @@
 package s5;
 
-import com.google.android.gms.internal.ads.e4_2;
+import com.google.android.gms.internal.ads.ClearcutLogger;
 
 /** The clearcut logger once bound (a), and whether binding succeeded (b). */
 public final class ja {
-    public e4_2 a;
+    public ClearcutLogger a;
     public boolean b;
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.view.View;
 
-import s5.m7_2;
+import s5.ClickSignalException;
 
 /** Appends the ad's click signal to a click URL as its "ms" parameter. */
 public final class ClickSignals {
@@ -15,10 +15,10 @@ public final class ClickSignals {
         this.a = a;
     }
 
-    public Uri a(Uri uri, Context context, View view, Activity activity) throws m7_2 {
+    public Uri a(Uri uri, Context context, View view, Activity activity) throws ClickSignalException {
         // An opaque URI has no query to take the parameter.
         if (!uri.isHierarchical()) {
-            throw new m7_2("Cannot append the click signal to " + uri);
+            throw new ClickSignalException("Cannot append the click signal to " + uri);
         }
         return uri.buildUpon().appendQueryParameter("ms", a).build();
     }

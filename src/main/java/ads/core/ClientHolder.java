@@ -1,6 +1,6 @@
 package ads.core;
 
-import com.google.android.gms.internal.ads.ed;
+import com.google.android.gms.internal.ads.EventClient;
 
 import java.lang.ref.WeakReference;
 import java.util.Map;
@@ -8,10 +8,10 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /** Holds a client weakly and keeps the failures reported under each client name. */
 public final class ClientHolder {
-    public final WeakReference<ed> clientRef;
+    public final WeakReference<EventClient> clientRef;
     public final Map<String, Boolean> failures = new ConcurrentHashMap<>();
 
-    public ClientHolder(ed client) {
+    public ClientHolder(EventClient client) {
         this.clientRef = new WeakReference<>(client);
     }
 

@@ -3,7 +3,7 @@ package ads.dispatch;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import s5.xb;
+import s5.Flag;
 
 /** The client's configuration, holding the flag store that every task reads its flags from. */
 public final class ClientConfig {
@@ -14,7 +14,7 @@ public final class ClientConfig {
     public static final class FlagStore {
         public final Map<String, Object> values = new ConcurrentHashMap<>();
 
-        public Object read(xb flag) {
+        public Object read(Flag flag) {
             Object value = values.get(flag.a);
             return value != null ? value : flag.b;
         }

@@ -14,12 +14,13 @@ import android.view.View;
 import android.webkit.WebView;
 
 import com.google.android.gms.dynamite.DynamiteModule;
+import com.google.android.gms.internal.ads.ClearcutLogger;
+import com.google.android.gms.internal.ads.ClearcutLoggerProxy;
+import com.google.android.gms.internal.ads.PlayerMessage;
 import com.google.android.gms.internal.ads.ah;
 import com.google.android.gms.internal.ads.ar;
 import com.google.android.gms.internal.ads.bd;
 import com.google.android.gms.internal.ads.cd;
-import com.google.android.gms.internal.ads.d4_2;
-import com.google.android.gms.internal.ads.e4_2;
 import com.google.android.gms.internal.ads.ep;
 import com.google.android.gms.internal.ads.er;
 import com.google.android.gms.internal.ads.jd;
@@ -35,7 +36,6 @@ import com.google.android.gms.internal.ads.rr;
 import com.google.android.gms.internal.ads.s8;
 import com.google.android.gms.internal.ads.sp;
 import com.google.android.gms.internal.ads.t8;
-import com.google.android.gms.internal.ads.ur;
 import com.google.android.gms.internal.ads.vr;
 import com.google.android.gms.internal.ads.ys;
 import com.google.android.gms.internal.ads.zc;
@@ -58,8 +58,13 @@ import ads.core.RemoteLoadException;
 import ads.core.RendererEventBridge;
 import ads.wrap.WrappedObject;
 
+import s5.ClickSignalException;
+import s5.ContentFetchTask;
+import s5.ContentQueue;
+import s5.PlaybackException;
+import s5.SignalEvent;
+import s5.SignalReporter;
 import s5.ao0;
-import s5.c9;
 import s5.dc;
 import s5.dh1;
 import s5.em1;
@@ -74,16 +79,13 @@ import s5.hk;
 import s5.i11;
 import s5.ja;
 import s5.kf0;
-import s5.m7_2;
 import s5.mw;
 import s5.ng1;
 import s5.nn;
 import s5.nq;
 import s5.pn;
-import s5.ps0;
 import s5.rr0;
 import s5.sd1;
-import s5.ss0;
 import s5.su;
 import s5.t40;
 import s5.u81;
@@ -95,9 +97,7 @@ import s5.vh;
 import s5.vp0;
 import s5.w8;
 import s5.wo;
-import s5.x8;
 import s5.xn;
-import s5.zd1;
 import s5.zf;
 import s5.zl;
 import s5.zq;
@@ -128,28 +128,28 @@ public final class DispatchTask implements Runnable {
      * Kind 21 sends a signal event. The event may be null, which only starts the periodic
      * reporter.
      */
-    public DispatchTask(ss0 reporter, ps0 event) {
+    public DispatchTask(SignalReporter reporter, SignalEvent event) {
         this.kind = 21;
         this.target = reporter;
         this.payload = event;
     }
 
     /**
-     * Does two things. First, under ss0.q, it starts the reporter once: it sets reporter.h so
+     * Does two things. First, under SignalReporter.q, it starts the reporter once: it sets reporter.h so
      * later tasks skip the setup, and schedules the reporter at a fixed rate using the interval
-     * from flag dc.s7. Second, under ss0.p, it appends the event to the batch in reporter.c unless
+     * from flag dc.s7. Second, under SignalReporter.p, it appends the event to the batch in reporter.c unless
      * the batch already holds the number of entries given by flag dc.t7.
      */
     private final void sendSignals() {
-        ss0 reporter = (ss0) this.target;
-        ps0 event = (ps0) this.payload;
+        SignalReporter reporter = (SignalReporter) this.target;
+        SignalEvent event = (SignalEvent) this.payload;
         Objects.requireNonNull(reporter);
-        synchronized (ss0.q) {
+        synchronized (SignalReporter.q) {
             // h is set before scheduling, inside the same lock, so two concurrent tasks cannot
             // schedule the reporter twice.
             if (!reporter.h) {
                 reporter.h = true;
-                if (ss0.a()) {
+                if (SignalReporter.a()) {
                     com.google.android.gms.ads.internal.util.h_2 utilities = q4.o_2.C.c;
                     // d and e are filled here, before the reporter is first scheduled, because
                     // every later event copies them into its entry.
@@ -164,8 +164,8 @@ public final class DispatchTask implements Runnable {
             }
         }
         // A null event still runs the one-time setup above, but nothing is queued.
-        if (ss0.a() && event != null) {
-            synchronized (ss0.p) {
+        if (SignalReporter.a() && event != null) {
+            synchronized (SignalReporter.p) {
                 // Caps the batch size. When the batch is full the event is dropped silently, with
                 // no eviction and no error.
                 if (((lh) reporter.c.b).A() < ((Integer) ClientConfig.instance.flagStore.read(dc.t7)).intValue()) {
@@ -245,7 +245,7 @@ public final class DispatchTask implements Runnable {
                         jh.K((jh) eventBuilder.b, reporterG);
                     }
                     // The finished event is wrapped in a kh entry and appended to the shared log
-                    // builder while still holding ss0.p, so appends do not interleave with other
+                    // builder while still holding SignalReporter.p, so appends do not interleave with other
                     // writers.
                     sp logBuilder = reporter.c;
                     sp entryBuilder = kh.A();
@@ -285,7 +285,7 @@ public final class DispatchTask implements Runnable {
             }
             executorService.execute(new t4.c_2(job, 1));
         } else if (operation == 2) {
-            z4.a_2 jsInterface = (z4.a_2) this.target;
+            z4.TaggingLibraryJsInterface jsInterface = (z4.TaggingLibraryJsInterface) this.target;
             String url = (String) this.payload;
             Objects.requireNonNull(jsInterface);
             Uri uri = Uri.parse(url);
@@ -293,7 +293,7 @@ public final class DispatchTask implements Runnable {
             // recorded below using the unmodified URI.
             try {
                 uri = jsInterface.c.a(uri, jsInterface.a, jsInterface.b, null);
-            } catch (m7_2 e) {
+            } catch (ClickSignalException e) {
                 nn.c("Failed to append the click signal to URL: ", e);
                 en sdkState = q4.o_2.C.g;
                 hk.b(sdkState.e, sdkState.f).d(e, "TaggingLibraryJsInterface.recordClick");
@@ -302,9 +302,9 @@ public final class DispatchTask implements Runnable {
             jsInterface.h.a(uri.toString(), null);
         } else if (operation != 3) {
             if (operation == 4) {
-                // In kind 4 the payload is the c9 task and the target is the View, which is the
+                // In kind 4 the payload is the ContentFetchTask and the target is the View, which is the
                 // reverse of most other kinds. The constructor stores them to match.
-                c9 fetchTask = (c9) this.payload;
+                ContentFetchTask fetchTask = (ContentFetchTask) this.payload;
                 View view = (View) this.target;
                 Objects.requireNonNull(fetchTask);
                 try {
@@ -330,7 +330,7 @@ public final class DispatchTask implements Runnable {
                             if (content.k == 0) {
                                 return;
                             }
-                            x8 queue = fetchTask.d;
+                            ContentQueue queue = fetchTask.d;
                             // The duplicate check uses the queue's own lock a. The later add in
                             // d.a happens after that lock is released, so the check and the add
                             // are not atomic.
@@ -433,12 +433,12 @@ public final class DispatchTask implements Runnable {
                                     } else if (operation == 23) {
                                         ((i11) this.target).s((ji) this.payload);
                                     } else if (operation == 24) {
-                                        ur message = (ur) this.payload;
+                                        PlayerMessage message = (PlayerMessage) this.payload;
                                         try {
-                                            // A zd1 thrown here is logged and rethrown unchecked,
+                                            // A PlaybackException thrown here is logged and rethrown unchecked,
                                             // so it propagates on the calling thread.
                                             rr.K(message);
-                                        } catch (zd1 e) {
+                                        } catch (PlaybackException e) {
                                             kg.c("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", e);
                                             throw new RuntimeException(e);
                                         }
@@ -654,18 +654,18 @@ public final class DispatchTask implements Runnable {
                 // unset.
                 if (((Boolean) ClientConfig.instance.flagStore.read(dc.e4)).booleanValue()) {
                     try {
-                        e4_2 logger = null;
+                        ClearcutLogger logger = null;
                         try {
                             DynamiteModule module = DynamiteModule.d(context, DynamiteModule.b, "com.google.android.gms.ads.dynamite");
                             IBinder binder = module.c("com.google.android.gms.ads.clearcut.DynamiteClearcutLogger");
                             if (binder != null) {
                                 // Uses the local object directly when the binder lives in this
-                                // process, and a d4_2 proxy otherwise.
+                                // process, and a ClearcutLoggerProxy otherwise.
                                 IInterface local = binder.queryLocalInterface("com.google.android.gms.ads.clearcut.IClearcut");
-                                if (local instanceof e4_2) {
-                                    logger = (e4_2) local;
+                                if (local instanceof ClearcutLogger) {
+                                    logger = (ClearcutLogger) local;
                                 } else {
-                                    logger = new d4_2(binder);
+                                    logger = new ClearcutLoggerProxy(binder);
                                 }
                             }
                         } catch (Exception e) {
@@ -821,7 +821,7 @@ public final class DispatchTask implements Runnable {
         this.payload = info;
     }
 
-    public DispatchTask(rr player, ur message) {
+    public DispatchTask(rr player, PlayerMessage message) {
         this.kind = 24;
         this.target = player;
         this.payload = message;
@@ -851,7 +851,7 @@ public final class DispatchTask implements Runnable {
         this.payload = request;
     }
 
-    public DispatchTask(c9 fetchTask, View view) {
+    public DispatchTask(ContentFetchTask fetchTask, View view) {
         this.kind = 4;
         this.payload = fetchTask;
         this.target = view;
@@ -863,7 +863,7 @@ public final class DispatchTask implements Runnable {
         this.payload = executor;
     }
 
-    public DispatchTask(z4.a_2 jsInterface, String url) {
+    public DispatchTask(z4.TaggingLibraryJsInterface jsInterface, String url) {
         this.kind = 2;
         this.target = jsInterface;
         this.payload = url;

@@ -19,10 +19,10 @@ import android.webkit.CookieManager;
 import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.common.api.internal.LifecycleCallback;
 import com.google.android.gms.dynamite.DynamiteModule;
+import com.google.android.gms.internal.ads.MeasurementManager;
+import com.google.android.gms.internal.ads.MeasurementManagerProxy;
 import com.google.android.gms.internal.ads.cg;
 import com.google.android.gms.internal.ads.ec;
-import com.google.android.gms.internal.ads.fd;
-import com.google.android.gms.internal.ads.gd;
 import com.google.android.gms.internal.ads.hd;
 import com.google.android.gms.internal.ads.li;
 import com.google.android.gms.internal.ads.oi;
@@ -443,7 +443,7 @@ public final class TaskRunnable implements Runnable {
                 }
                 EventBridge eventBridge = MeasurementClient.instance.bridge;
                 try {
-                    gd measurementManager = null;
+                    MeasurementManager measurementManager = null;
                     DynamiteModule module;
                     try {
                         // Loads the remote ads module; any failure is turned into
@@ -459,7 +459,7 @@ public final class TaskRunnable implements Runnable {
                             IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.measurement.IMeasurementManager");
                             // Uses the in-process implementation when the binder offers one,
                             // otherwise a proxy over the binder.
-                            measurementManager = localInterface instanceof gd ? (gd) localInterface : new fd(binder);
+                            measurementManager = localInterface instanceof MeasurementManager ? (MeasurementManager) localInterface : new MeasurementManagerProxy(binder);
                         }
                     } catch (Exception e) {
                         throw new RemoteLoadException(e);

@@ -36,13 +36,13 @@ public class MediaJobsTest {
     }
 
     @Test public void d24MessageDeliveredFailureRethrown() {
-        new DispatchTask(new rr(), new ur(player, 2, 0.5f)).run();
+        new DispatchTask(new rr(), new PlayerMessage(player, 2, 0.5f)).run();
         assertEquals(0.5f, player.v, 0f);
         try {
-            new DispatchTask(new rr(), new ur(player, 1, null)).run();
+            new DispatchTask(new rr(), new PlayerMessage(player, 1, null)).run();
             fail();
         } catch (RuntimeException e) {
-            assertTrue(e.getCause() instanceof zd1);
+            assertTrue(e.getCause() instanceof PlaybackException);
             assertSame(e.getCause(), ShadowLog.getLogsForTag("ExoPlayerImplInternal").get(0).throwable);
         }
     }

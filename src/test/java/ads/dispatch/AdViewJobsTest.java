@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import s5.*;
 import z4.ClickListener;
 import z4.ClickSignals;
-import z4.a_2;
+import z4.TaggingLibraryJsInterface;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdViewJobsTest {
@@ -44,33 +44,33 @@ public class AdViewJobsTest {
 
     @Test
     public void d2RecordClick() {
-        a_2 js = new a_2(ctx, view, new ClickSignals("sig"), new ClickListener());
+        TaggingLibraryJsInterface js = new TaggingLibraryJsInterface(ctx, view, new ClickSignals("sig"), new ClickListener());
         new DispatchTask(js, "https://ad.test/c?x=1").run();
         new DispatchTask(js, "mailto:a@ad.test").run();
         assertEquals(List.of("https://ad.test/c?x=1&ms=sig", "mailto:a@ad.test"), js.h.a);
-        assertTrue(reports.get(0).startsWith("TaggingLibraryJsInterface.recordClick: s5.m7_2"));
+        assertTrue(reports.get(0).startsWith("TaggingLibraryJsInterface.recordClick: s5.ClickSignalException"));
     }
 
-    void fetch(c9 task, View v) {
+    void fetch(ContentFetchTask task, View v) {
         new DispatchTask(task, v).run();
     }
 
     @Test
     public void d4ContentFetch() {
-        x8 q = new x8();
+        ContentQueue q = new ContentQueue();
         FrameLayout root = new FrameLayout(ctx);
         TextView text = new TextView(ctx);
         text.setText("hello");
         root.addView(text);
-        fetch(new c9(q, "done", 1, 2, 3, 4, 5, 6, 7, 8), root);
+        fetch(new ContentFetchTask(q, "done", 1, 2, 3, 4, 5, 6, 7, 8), root);
         assertEquals(1, q.c.size());
         assertEquals("hello ".hashCode(), q.c.get(0).k);
     }
 
     @Test
     public void d4QueueRulesTagSkipFailure() {
-        x8 q = new x8();
-        c9 task = new c9(q, "done", 0, 0, 0, 0, 0, 0, 0, 0);
+        ContentQueue q = new ContentQueue();
+        ContentFetchTask task = new ContentFetchTask(q, "done", 0, 0, 0, 0, 0, 0, 0, 0);
         TextView text = new TextView(ctx);
         text.setText("hello");
         fetch(task, text);

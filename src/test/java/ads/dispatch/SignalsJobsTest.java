@@ -35,14 +35,14 @@ public class SignalsJobsTest {
         ((ScheduledThreadPoolExecutor) xn.d).getQueue().clear();
     }
 
-    private void flag(xb f, Object v) {
+    private void flag(Flag f, Object v) {
         SharedPreferences.Editor e = ctx.getSharedPreferences("ads_flags", 0).edit();
         (v instanceof Integer ? e.putInt(f.a, (Integer) v) : e.putBoolean(f.a, (Boolean) v)).commit();
         Flags.init(ctx);
     }
 
-    private static ps0 event(String f) {
-        ps0 e = new ps0();
+    private static SignalEvent event(String f) {
+        SignalEvent e = new SignalEvent();
         e.f = f;
         return e;
     }
@@ -107,7 +107,7 @@ public class SignalsJobsTest {
     public void signalReporterSendsBatchOnSchedule() throws Exception {
         flag(dc.s7, 20);
         SignalSink sink = new SignalSink();
-        new DispatchTask(new ss0(ctx, new VersionInfo("21.0"), List.of("x1"), sink), event("unit")).run();
+        new DispatchTask(new SignalReporter(ctx, new VersionInfo("21.0"), List.of("x1"), sink), event("unit")).run();
         jh sent = null;
         for (int i = 0; i < 300 && sent == null; i++) {
             Thread.sleep(10);
@@ -123,7 +123,7 @@ public class SignalsJobsTest {
     public void signalSetUpOnceCapAndExperimentIds() throws Exception {
         BlockingQueue<Runnable> scheduled = ((ScheduledThreadPoolExecutor) xn.d).getQueue();
         int before = scheduled.size();
-        ss0 reporter = new ss0(ctx, new VersionInfo("21.0"), List.of("x1"), new SignalSink());
+        SignalReporter reporter = new SignalReporter(ctx, new VersionInfo("21.0"), List.of("x1"), new SignalSink());
         ExecutorService pool = Executors.newFixedThreadPool(4);
         for (int i = 0; i < 8; i++) pool.execute(new DispatchTask(reporter, null));
         pool.shutdown();

@@ -85,7 +85,7 @@ public class SettingsConsentJobsTest {
 
     @Test
     public void clientCall() {
-        ed client = e -> { if (e.isEmpty()) throw new RemoteException(); got.add(e); };
+        EventClient client = e -> { if (e.isEmpty()) throw new RemoteException(); got.add(e); };
         ClientHolder h = new ClientHolder(client);
         new TaskRunnable(h, new ec("ev"), "n").run();
         new TaskRunnable(h, new ec(""), "bad").run();

@@ -10,11 +10,11 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.e4_2;
+import com.google.android.gms.internal.ads.ClearcutLogger;
 
 import ads.wrap.WrappedObject;
 
-public final class DynamiteClearcutLogger extends Binder implements e4_2 {
+public final class DynamiteClearcutLogger extends Binder implements ClearcutLogger {
     private static final String DESCRIPTOR = "com.google.android.gms.ads.clearcut.IClearcut";
     public WrappedObject<Context> context;
     public String tag;

@@ -7,12 +7,12 @@ package com.google.android.gms.ads.measurement;
 import android.os.Binder;
 import android.os.IBinder;
 
-import com.google.android.gms.internal.ads.gd;
+import com.google.android.gms.internal.ads.MeasurementManager;
 import com.google.android.gms.internal.ads.r8;
 
 import ads.wrap.WrappedObject;
 
-public final class DynamiteMeasurementManager extends Binder implements gd {
+public final class DynamiteMeasurementManager extends Binder implements MeasurementManager {
     public static volatile WrappedObject<?> context;
     public static volatile r8 bridge;
 

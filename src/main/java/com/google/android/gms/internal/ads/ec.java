@@ -10,7 +10,7 @@ public final class ec {
         this.a = a;
     }
 
-    public void j(ed client) throws RemoteException {
+    public void j(EventClient client) throws RemoteException {
         client.onEvent(a);
     }
 }

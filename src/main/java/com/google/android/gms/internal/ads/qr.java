@@ -2,10 +2,10 @@ package com.google.android.gms.internal.ads;
 
 import ads.core.ListenerQueue;
 
-import s5.zd1;
+import s5.PlaybackException;
 
 /** The player: its analytics collector and its own listeners. */
-public final class qr implements ur.Target {
+public final class qr implements PlayerMessage.Target {
     public final vr p;
     public final ListenerQueue k = new ListenerQueue();
     /** The volume, set by message 2. */
@@ -17,9 +17,9 @@ public final class qr implements ur.Target {
 
     /** Message 2 sets the volume; the player handles no other message. */
     @Override
-    public void a(int type, Object payload) throws zd1 {
+    public void a(int type, Object payload) throws PlaybackException {
         if (type != 2) {
-            throw new zd1("Unhandled message type " + type);
+            throw new PlaybackException("Unhandled message type " + type);
         }
         v = (Float) payload;
     }

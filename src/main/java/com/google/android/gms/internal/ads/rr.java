@@ -1,10 +1,10 @@
 package com.google.android.gms.internal.ads;
 
-import s5.zd1;
+import s5.PlaybackException;
 
 /** The player's internal side, which delivers player messages. */
 public final class rr {
-    public static void K(ur message) throws zd1 {
+    public static void K(PlayerMessage message) throws PlaybackException {
         message.a.a(message.b, message.c);
     }
 }

@@ -6,12 +6,12 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 /** Fetches the content of views into the queue d; a view tagged r is already fetched. */
-public final class c9 {
-    public final x8 d;
+public final class ContentFetchTask {
+    public final ContentQueue d;
     public final String r;
     public final int f, g, h, i, o, p, q, t;
 
-    public c9(x8 d, String r, int f, int g, int h, int i, int o, int p, int q, int t) {
+    public ContentFetchTask(ContentQueue d, String r, int f, int g, int h, int i, int o, int p, int q, int t) {
         this.d = d;
         this.r = r;
         this.f = f;

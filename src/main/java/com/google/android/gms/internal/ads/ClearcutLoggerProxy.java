@@ -8,10 +8,10 @@ import android.os.RemoteException;
 import ads.wrap.WrappedObject;
 
 /** Calls a clearcut logger in another process through its binder; only the tag crosses. */
-public final class d4_2 implements e4_2 {
+public final class ClearcutLoggerProxy implements ClearcutLogger {
     private final IBinder a;
 
-    public d4_2(IBinder a) {
+    public ClearcutLoggerProxy(IBinder a) {
         this.a = a;
     }
 

@@ -3,7 +3,7 @@ package t4;
 import java.util.HashMap;
 
 /** Holds the SDK's current settings; b stores newly received ones. */
-public final class n0_2 {
+public final class SettingsHolder {
     private volatile AdSettings a = new AdSettings(new HashMap<>());
 
     public AdSettings Q() {

@@ -7,6 +7,6 @@ import android.os.RemoteException;
 import ads.wrap.WrappedObject;
 
 /** The clearcut logger of the ads module ("com.google.android.gms.ads.clearcut.IClearcut"). */
-public interface e4_2 extends IInterface {
+public interface ClearcutLogger extends IInterface {
     void Y3(WrappedObject<Context> context, String tag) throws RemoteException;
 }

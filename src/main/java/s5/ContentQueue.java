@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The queue of fetched contents; a is its lock. */
-public final class x8 {
+public final class ContentQueue {
     public final Object a = new Object();
     public final List<w8> c = new ArrayList<>();
 

@@ -7,10 +7,10 @@ import android.os.RemoteException;
 import ads.wrap.WrappedObject;
 
 /** Proxy over a remote measurement manager's binder; only the bridge crosses, the context stays. */
-public final class fd implements gd {
+public final class MeasurementManagerProxy implements MeasurementManager {
     private final IBinder a;
 
-    public fd(IBinder a) {
+    public MeasurementManagerProxy(IBinder a) {
         this.a = a;
     }
 

@@ -3,6 +3,6 @@ package com.google.android.gms.internal.ads;
 import android.os.RemoteException;
 
 /** A client that calls (ec) are made on; the app hands it in. */
-public interface ed {
+public interface EventClient {
     void onEvent(String name) throws RemoteException;
 }

@@ -1,7 +1,7 @@
 package s5;
 
 /** A signal event; the reporter copies each field into the event's batch entry. */
-public final class ps0 {
+public final class SignalEvent {
     public long a;
     public boolean b;
     public int c;

@@ -14,11 +14,11 @@ import ads.dispatch.ClientConfig;
  * Reports signal events: DispatchTask sets it up once (h) and appends events to the batch c;
  * each scheduled run sends the batch to the sink and starts a new one. Locks: q set-up, p batch.
  */
-public final class ss0 implements Runnable {
+public final class SignalReporter implements Runnable {
     public static final Object p = new Object();
     public static final Object q = new Object();
     /** Whether signals are reported at all. */
-    public static final xb r = new xb("gads:signals_reporter:enabled", true);
+    public static final Flag r = new Flag("gads:signals_reporter:enabled", true);
     public final Context a;
     public final VersionInfo b;
     public sp c = new sp(new lh());
@@ -29,7 +29,7 @@ public final class ss0 implements Runnable {
     public boolean h;
     private final SignalSink i;
 
-    public ss0(Context a, VersionInfo b, List<String> g, SignalSink i) {
+    public SignalReporter(Context a, VersionInfo b, List<String> g, SignalSink i) {
         this.a = a;
         this.b = b;
         this.g = g;

@@ -5,6 +5,6 @@ import android.os.RemoteException;
 
 import ads.wrap.WrappedObject;
 
-public interface gd extends IInterface {
+public interface MeasurementManager extends IInterface {
     void o2(WrappedObject<?> context, r8 bridge) throws RemoteException;
 }
