@@ -14,7 +14,7 @@ public final class g_2 {
     }
 
     public static SharedPreferences c(Context context) {
-        return context.getSharedPreferences("app_set_id_storage", 0);
+        return context.getSharedPreferences("app_set_id_storage", Context.MODE_PRIVATE);
     }
 
     /** When the stored ID expires: its last use plus the TTL (-1 when never used). */

@@ -12,6 +12,6 @@ public final class Flags {
 
     /** Reads every flag value stored in the "ads_flags" preferences into the flag store. */
     public static void init(Context context) {
-        ClientConfig.instance.flagStore.values.putAll(context.getSharedPreferences("ads_flags", 0).getAll());
+        ClientConfig.instance.flagStore.values.putAll(context.getSharedPreferences("ads_flags", Context.MODE_PRIVATE).getAll());
     }
 }

@@ -283,7 +283,7 @@ public final class TaskRunnable implements Runnable {
                 Context context = (Context) this.data;
                 String fileName = (String) this.payload;
                 Objects.requireNonNull(adPreferences);
-                SharedPreferences sharedPreferences = context.getSharedPreferences("admob", 0);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("admob", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 // All fields are reloaded under the preferences lock so a reader never sees a mix
                 // of old and new values; each getter falls back to the value already in memory
@@ -291,7 +291,7 @@ public final class TaskRunnable implements Runnable {
                 synchronized (adPreferences.lock) {
                     adPreferences.sharedPreferences = sharedPreferences;
                     adPreferences.editor = editor;
-                    if (Build.VERSION.SDK_INT >= 23) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         NetworkSecurityPolicy.getInstance().isCleartextTrafficPermitted();
                     }
                     adPreferences.useHttps = adPreferences.sharedPreferences.getBoolean("use_https", adPreferences.useHttps);

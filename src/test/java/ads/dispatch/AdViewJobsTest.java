@@ -85,7 +85,7 @@ public class AdViewJobsTest {
         text.setTag(ads.library.R.id.content_fetch_tag, "done");
         fetch(task, text);
         assertEquals(3, q.c.size());
-        ctx.getSharedPreferences("ads_flags", 0).edit().putString(dc.Q.a, "no_such_tag").commit();
+        ctx.getSharedPreferences("ads_flags", Context.MODE_PRIVATE).edit().putString(dc.Q.a, "no_such_tag").commit();
         ads.core.Flags.init(ctx);
         fetch(task, text);
         assertEquals(4, q.c.size());

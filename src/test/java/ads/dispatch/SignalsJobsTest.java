@@ -36,7 +36,7 @@ public class SignalsJobsTest {
     }
 
     private void flag(Flag f, Object v) {
-        SharedPreferences.Editor e = ctx.getSharedPreferences("ads_flags", 0).edit();
+        SharedPreferences.Editor e = ctx.getSharedPreferences("ads_flags", Context.MODE_PRIVATE).edit();
         (v instanceof Integer ? e.putInt(f.a, (Integer) v) : e.putBoolean(f.a, (Boolean) v)).commit();
         Flags.init(ctx);
     }

@@ -22,7 +22,7 @@ public class Example {
         new DispatchTask(new u5.g_2(context), completion).run();
         System.out.println("App set ID: " + ((e5.b_2) completion.a.a).a);
 
-        context.getSharedPreferences("admob", 0).edit().putBoolean("use_https", true).putInt("version_code", 7).commit();
+        context.getSharedPreferences("admob", Context.MODE_PRIVATE).edit().putBoolean("use_https", true).putInt("version_code", 7).commit();
         AdPreferences preferences = new AdPreferences();
         new TaskRunnable(preferences, context).run();
         System.out.println("Preferences: use_https=" + preferences.useHttps + ", version_code=" + preferences.versionCode

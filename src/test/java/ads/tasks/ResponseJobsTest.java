@@ -66,7 +66,7 @@ public class ResponseJobsTest {
 
     @Test
     public void t6Measurement() {
-        ctx.getSharedPreferences("ads_flags", 0).edit().putBoolean(Flags.denyStorage.a, true).commit();
+        ctx.getSharedPreferences("ads_flags", Context.MODE_PRIVATE).edit().putBoolean(Flags.denyStorage.a, true).commit();
         new TaskRunnable(new MeasurementStarter(), ctx, "id1").run();
         MeasurementClient client = MeasurementClient.instance;
         assertEquals("denied", client.params.getString("ad_storage"));

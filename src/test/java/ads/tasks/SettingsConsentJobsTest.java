@@ -41,7 +41,7 @@ public class SettingsConsentJobsTest {
     @Test
     public void prefsReload() throws Exception {
         Context c = RuntimeEnvironment.getApplication();
-        SharedPreferences sp = c.getSharedPreferences("admob", 0);
+        SharedPreferences sp = c.getSharedPreferences("admob", Context.MODE_PRIVATE);
         sp.edit().putInt("version_code", 7).putString("native_advanced_settings", "{\"a\":1}").commit();
         AdPreferences p = new AdPreferences();
         p.tcString = "kept";
