@@ -1,18 +1,18 @@
 package d6;
 
-/** A task that completes with a result (a) or a failure (b). */
+/** A task that completes with a result or a failure. */
 public final class Task {
-    public Object a;
-    public Exception b;
-    public boolean c;
+    public Object result;
+    public Exception failure;
+    public boolean complete;
 
     public synchronized void m(Object result) {
-        a = result;
-        c = true;
+        this.result = result;
+        complete = true;
     }
 
     public synchronized void l(Exception e) {
-        b = e;
-        c = true;
+        failure = e;
+        complete = true;
     }
 }

@@ -1,12 +1,12 @@
 package e5;
 
-/** An app set ID (a) and its scope (b). */
+/** An app set ID and its scope. */
 public final class b_2 {
-    public final String a;
-    public final int b;
+    public final String id;
+    public final int scope;
 
-    public b_2(String a, int b) {
-        this.a = a;
-        this.b = b;
+    public b_2(String id, int scope) {
+        this.id = id;
+        this.scope = scope;
     }
 }

@@ -10,7 +10,7 @@ public final class RequestBuilder {
     public Bundle a(Context context, q_2 request) {
         Bundle parcel = new Bundle();
         parcel.putString("package", context.getPackageName());
-        parcel.putString("content_url", request.a);
+        parcel.putString("content_url", request.contentUrl);
         return parcel;
     }
 }

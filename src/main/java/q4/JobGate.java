@@ -7,14 +7,14 @@ import java.util.Set;
 
 /** Lets each guarded job (owner, name, argument) run once, and records the jobs it refuses. */
 public final class JobGate {
-    private final Set<String> a = new HashSet<>();
-    public final List<String> c = new ArrayList<>();
+    private final Set<String> allowed = new HashSet<>();
+    public final List<String> refused = new ArrayList<>();
 
     public synchronized boolean f(String a, String d, String e) {
-        return this.a.add(a + "/" + d + "/" + e);
+        return allowed.add(a + "/" + d + "/" + e);
     }
 
     public synchronized void b(String a, String d, String e) {
-        c.add(a + "/" + d + "/" + e);
+        refused.add(a + "/" + d + "/" + e);
     }
 }

@@ -12,18 +12,18 @@ public final class AdLoadManager {
     public final Infos c = new Infos();
 
     public static final class Requests {
-        public final List<t_2> a = new ArrayList<>();
+        public final List<t_2> requests = new ArrayList<>();
 
         public void b(t_2 request) {
-            a.add(request);
+            requests.add(request);
         }
     }
 
     public static final class Infos {
-        public final List<hh> a = new ArrayList<>();
+        public final List<hh> infos = new ArrayList<>();
 
         public void Q(hh info) {
-            a.add(info);
+            infos.add(info);
         }
     }
 }

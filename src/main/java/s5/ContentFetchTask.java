@@ -27,11 +27,11 @@ public final class ContentFetchTask {
     /** Adds the texts of the view tree to the content; counts text views (a) and web views (b). */
     public v4_2 a(View view, w8 content) {
         if (view instanceof WebView) {
-            content.a(((WebView) view).getTitle());
+            content.append(((WebView) view).getTitle());
             return new v4_2(0, 1);
         }
         if (view instanceof TextView) {
-            content.a(((TextView) view).getText());
+            content.append(((TextView) view).getText());
             return new v4_2(1, 0);
         }
         int a = 0, b = 0;

@@ -18,7 +18,7 @@ public final class SignalReporter implements Runnable {
     public static final Object p = new Object();
     public static final Object q = new Object();
     /** Whether signals are reported at all. */
-    public static final Flag r = new Flag("gads:signals_reporter:enabled", true);
+    public static final Flag enabled = new Flag("gads:signals_reporter:enabled", true);
     public final Context a;
     public final VersionInfo b;
     public sp c = new sp(new lh());
@@ -27,23 +27,23 @@ public final class SignalReporter implements Runnable {
     public final h_2 f = q4.o_2.C.c;
     public final List<String> g;
     public boolean h;
-    private final SignalSink i;
+    private final SignalSink sink;
 
-    public SignalReporter(Context a, VersionInfo b, List<String> g, SignalSink i) {
+    public SignalReporter(Context a, VersionInfo b, List<String> g, SignalSink sink) {
         this.a = a;
         this.b = b;
         this.g = g;
-        this.i = i;
+        this.sink = sink;
     }
 
     public static boolean a() {
-        return (Boolean) ClientConfig.instance.flagStore.read(r);
+        return (Boolean) ClientConfig.instance.flagStore.read(enabled);
     }
 
     @Override
     public void run() {
         synchronized (p) {
-            i.send((lh) c.e());
+            sink.send((lh) c.e());
             c = new sp(new lh());
         }
     }

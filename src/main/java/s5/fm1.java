@@ -1,10 +1,10 @@
 package s5;
 
-/** A message with one int field a. */
+/** A message with one int value. */
 public final class fm1 {
-    public int a;
+    public int value;
 
     public static void b(fm1 message, int value) {
-        message.a = value;
+        message.value = value;
     }
 }

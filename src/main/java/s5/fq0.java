@@ -2,13 +2,13 @@ package s5;
 
 /** A source with a value. */
 public final class fq0 {
-    private final int b;
+    private final int value;
 
-    public fq0(int b) {
-        this.b = b;
+    public fq0(int value) {
+        this.value = value;
     }
 
     public int a() {
-        return b;
+        return value;
     }
 }

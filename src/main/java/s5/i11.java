@@ -7,9 +7,9 @@ import com.google.android.gms.internal.ads.ji;
 
 /** Keeps the info it is handed, in order. */
 public final class i11 {
-    public final List<ji> a = new ArrayList<>();
+    public final List<ji> infos = new ArrayList<>();
 
     public void s(ji info) {
-        a.add(info);
+        infos.add(info);
     }
 }

@@ -4,11 +4,11 @@ import ads.core.EventContext;
 
 /** Analytics event: a codec failed. */
 public final class mw {
-    public final EventContext a;
-    public final Exception b;
+    public final EventContext eventTime;
+    public final Exception exception;
 
-    public mw(EventContext a, Exception b) {
-        this.a = a;
-        this.b = b;
+    public mw(EventContext eventTime, Exception exception) {
+        this.eventTime = eventTime;
+        this.exception = exception;
     }
 }

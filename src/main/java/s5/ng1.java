@@ -2,15 +2,15 @@ package s5;
 
 import ads.core.EventContext;
 
-/** Analytics event of kind c carrying b. */
+/** Analytics event of a kind, carrying its data. */
 public final class ng1 {
-    public final EventContext a;
-    public final Object b;
-    public final int c;
+    public final EventContext eventTime;
+    public final Object data;
+    public final int kind;
 
-    public ng1(EventContext a, Object b, int c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public ng1(EventContext eventTime, Object data, int kind) {
+        this.eventTime = eventTime;
+        this.data = data;
+        this.kind = kind;
     }
 }

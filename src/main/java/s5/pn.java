@@ -5,9 +5,9 @@ import java.util.List;
 
 /** Keeps the strings it is handed, in order. */
 public final class pn {
-    public final List<String> a = new ArrayList<>();
+    public final List<String> strings = new ArrayList<>();
 
     public void c(String s) {
-        a.add(s);
+        strings.add(s);
     }
 }

@@ -8,20 +8,20 @@ import java.util.Map;
 /** A native ad's engine: j holds its asset views; r records a clicked view with those views. */
 public final class t40 {
     public final Views j = new Views();
-    public View k;
-    public Map<String, View> l;
+    public View clickedView;
+    public Map<String, View> clickedAssets;
 
     public void r(View view, Map<String, View> assets) {
-        k = view;
-        l = assets;
+        clickedView = view;
+        clickedAssets = assets;
     }
 
     /** The asset views of the ad, by asset name. */
     public static final class Views {
-        public final Map<String, View> a = new HashMap<>();
+        public final Map<String, View> views = new HashMap<>();
 
         public Map<String, View> t() {
-            return a;
+            return views;
         }
     }
 }

@@ -2,11 +2,11 @@ package s5;
 
 /** A video's size. */
 public final class v70 {
-    public final int a;
-    public final int b;
+    public final int width;
+    public final int height;
 
-    public v70(int a, int b) {
-        this.a = a;
-        this.b = b;
+    public v70(int width, int height) {
+        this.width = width;
+        this.height = height;
     }
 }

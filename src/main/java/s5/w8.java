@@ -5,7 +5,7 @@ import android.text.TextUtils;
 /** The text content fetched from a view tree, with the fetch settings; k is its signature. */
 public final class w8 {
     public final int f, g, h, i, o, p, q, t;
-    private final StringBuilder e = new StringBuilder();
+    private final StringBuilder buffer = new StringBuilder();
     public int k;
 
     public w8(int f, int g, int h, int i, int o, int p, int q, int t) {
@@ -19,15 +19,15 @@ public final class w8 {
         this.t = t;
     }
 
-    public void a(CharSequence text) {
+    public void append(CharSequence text) {
         if (!TextUtils.isEmpty(text)) {
-            e.append(text).append(' ');
+            buffer.append(text).append(' ');
         }
     }
 
     /** Ends the fetch: k becomes the signature of the text, 0 when there is none. */
     public void b() {
-        k = e.toString().hashCode();
+        k = buffer.toString().hashCode();
     }
 
     @Override

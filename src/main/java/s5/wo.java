@@ -2,16 +2,16 @@ package s5;
 
 import org.json.JSONObject;
 
-/** Hands the gcache events to the ad view a. */
+/** Hands the gcache events to its ad view. */
 public final class wo implements hh {
-    public final jh a;
+    public final jh adView;
 
-    public wo(jh a) {
-        this.a = a;
+    public wo(jh adView) {
+        this.adView = adView;
     }
 
     @Override
     public void H0(String event, JSONObject json) {
-        a.H0(event, json);
+        adView.H0(event, json);
     }
 }

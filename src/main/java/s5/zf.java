@@ -7,9 +7,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /** A handler of the messages an ad view's JavaScript sends on one path; j keeps the results. */
 public final class zf {
     public static final zf j = new zf();
-    public final List<Map<String, String>> a = new CopyOnWriteArrayList<>();
+    public final List<Map<String, String>> results = new CopyOnWriteArrayList<>();
 
-    public void b(jh view, Map<String, String> params) {
-        a.add(params);
+    public void onMessage(jh view, Map<String, String> params) {
+        results.add(params);
     }
 }

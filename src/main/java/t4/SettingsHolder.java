@@ -2,15 +2,15 @@ package t4;
 
 import java.util.HashMap;
 
-/** Holds the SDK's current settings; b stores newly received ones. */
+/** Holds the SDK's current settings; set stores newly received ones. */
 public final class SettingsHolder {
-    private volatile AdSettings a = new AdSettings(new HashMap<>());
+    private volatile AdSettings settings = new AdSettings(new HashMap<>());
 
     public AdSettings Q() {
-        return a;
+        return settings;
     }
 
-    public void b(AdSettings settings) {
-        a = settings;
+    public void set(AdSettings settings) {
+        this.settings = settings;
     }
 }

@@ -1,17 +1,17 @@
 package t4;
 
-/** Runs the work of a job that the gate allowed; b is the kind of run. */
+/** Runs the work of a job that the gate allowed, with the kind of run. */
 public final class c_2 implements Runnable {
-    private final j_2 a;
-    public final int b;
+    private final j_2 job;
+    public final int kind;
 
-    public c_2(j_2 a, int b) {
-        this.a = a;
-        this.b = b;
+    public c_2(j_2 job, int kind) {
+        this.job = job;
+        this.kind = kind;
     }
 
     @Override
     public void run() {
-        a.b.run();
+        job.work.run();
     }
 }

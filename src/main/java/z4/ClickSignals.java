@@ -9,10 +9,10 @@ import s5.ClickSignalException;
 
 /** Appends the ad's click signal to a click URL as its "ms" parameter. */
 public final class ClickSignals {
-    public final String a;
+    public final String signal;
 
-    public ClickSignals(String a) {
-        this.a = a;
+    public ClickSignals(String signal) {
+        this.signal = signal;
     }
 
     public Uri a(Uri uri, Context context, View view, Activity activity) throws ClickSignalException {
@@ -20,6 +20,6 @@ public final class ClickSignals {
         if (!uri.isHierarchical()) {
             throw new ClickSignalException("Cannot append the click signal to " + uri);
         }
-        return uri.buildUpon().appendQueryParameter("ms", a).build();
+        return uri.buildUpon().appendQueryParameter("ms", signal).build();
     }
 }

@@ -16,7 +16,7 @@ public final class PlaybackController implements ys.Callback {
     }
 
     @Override
-    public void a(ys period) {
+    public void onPrepared(ys period) {
         prepared.add(period);
     }
 }

@@ -15,8 +15,8 @@ public final class ClientConfig {
         public final Map<String, Object> values = new ConcurrentHashMap<>();
 
         public Object read(Flag flag) {
-            Object value = values.get(flag.a);
-            return value != null ? value : flag.b;
+            Object value = values.get(flag.key);
+            return value != null ? value : flag.defaultValue;
         }
     }
 }

@@ -1,10 +1,10 @@
 package ads.dispatch;
 
-/** An ad request: a is the URL of the content the ad is shown next to. */
+/** An ad request for the content at its URL, next to which the ad is shown. */
 public final class q_2 {
-    public final String a;
+    public final String contentUrl;
 
-    public q_2(String a) {
-        this.a = a;
+    public q_2(String contentUrl) {
+        this.contentUrl = contentUrl;
     }
 }

@@ -37,7 +37,7 @@ public class MediaJobsTest {
 
     @Test public void d24MessageDeliveredFailureRethrown() {
         new DispatchTask(new rr(), new PlayerMessage(player, 2, 0.5f)).run();
-        assertEquals(0.5f, player.v, 0f);
+        assertEquals(0.5f, player.volume, 0f);
         try {
             new DispatchTask(new rr(), new PlayerMessage(player, 1, null)).run();
             fail();
@@ -50,22 +50,22 @@ public class MediaJobsTest {
     @Test public void d25DecoderEnabled() {
         sd1 counters = new sd1();
         ng1 e = (ng1) run(new DispatchTask(new dh1(bridge), counters), 1007);
-        assertSame(counters, e.b);
-        assertSame(analytics.e.get(1007), e.a);
-        assertSame(b, e.a.periodId);
+        assertSame(counters, e.data);
+        assertSame(analytics.e.get(1007), e.eventTime);
+        assertSame(b, e.eventTime.periodId);
     }
 
     @Test public void d27CodecError() {
         Exception error = new IllegalStateException();
         mw e = (mw) run(new DispatchTask(new en1(bridge), error), 1030);
-        assertSame(error, e.b);
-        assertSame(analytics.e.get(1030), e.a);
+        assertSame(error, e.exception);
+        assertSame(analytics.e.get(1030), e.eventTime);
     }
 
     @Test public void d28VideoSizeToPlayerListeners() {
         player.k.add(listener);
         v70 size = new v70(640, 360);
-        assertSame(size, ((fk1) run(new DispatchTask(new en1(bridge), size), 25)).a);
+        assertSame(size, ((fk1) run(new DispatchTask(new en1(bridge), size), 25)).size);
     }
 
     @Test public void t14AudioFormat() {
@@ -78,22 +78,22 @@ public class MediaJobsTest {
     @Test public void t16VideoFormat() {
         DecoderReuseInfo reuse = new DecoderReuseInfo("avc");
         hd e = (hd) run(new TaskRunnable(new VideoEventDispatcher(bridge), null, reuse), 1017);
-        assertSame(reuse, e.c);
-        assertSame(analytics.e.get(1017), e.a);
+        assertSame(reuse, e.reuseInfo);
+        assertSame(analytics.e.get(1017), e.eventTime);
     }
 
     @Test public void t13LoadEvent() {
         ng1 e = (ng1) run(new TaskRunnable(new SourceEventForwarder(new SourceEventDispatcher(analytics)), Pair.create(3, a), null), 1004);
-        assertEquals(3, e.a.windowIndex);
-        assertSame(a, e.a.periodId);
+        assertEquals(3, e.eventTime.windowIndex);
+        assertSame(a, e.eventTime.periodId);
     }
 
     @Test public void t15DispatchForWindow0() {
         LoadData data = new LoadData(1);
         ng1 e = (ng1) run(new TaskRunnable(new PeriodLoadRequest(a), new SourceEventDispatcher(analytics), data), 1004);
-        assertEquals(0, e.a.windowIndex);
-        assertSame(a, e.a.periodId);
-        assertSame(data, e.b);
+        assertEquals(0, e.eventTime.windowIndex);
+        assertSame(a, e.eventTime.periodId);
+        assertSame(data, e.data);
     }
 
     @Test public void listenersGetEventsOnFlushOnly() {

@@ -32,9 +32,9 @@ public class AdViewJobsTest {
     public void setUp() {
         new DispatchTask(q4.o_2.C.f, ctx).run();
         view = new bd(ctx);
-        reports = hk.b(ctx, "").c;
+        reports = hk.b(ctx, "").reports;
         reports.clear();
-        zf.j.a.clear();
+        zf.j.results.clear();
     }
 
     @After
@@ -47,7 +47,7 @@ public class AdViewJobsTest {
         TaggingLibraryJsInterface js = new TaggingLibraryJsInterface(ctx, view, new ClickSignals("sig"), new ClickListener());
         new DispatchTask(js, "https://ad.test/c?x=1").run();
         new DispatchTask(js, "mailto:a@ad.test").run();
-        assertEquals(List.of("https://ad.test/c?x=1&ms=sig", "mailto:a@ad.test"), js.h.a);
+        assertEquals(List.of("https://ad.test/c?x=1&ms=sig", "mailto:a@ad.test"), js.h.urls);
         assertTrue(reports.get(0).startsWith("TaggingLibraryJsInterface.recordClick: s5.ClickSignalException"));
     }
 
@@ -85,7 +85,7 @@ public class AdViewJobsTest {
         text.setTag(ads.library.R.id.content_fetch_tag, "done");
         fetch(task, text);
         assertEquals(3, q.c.size());
-        ctx.getSharedPreferences("ads_flags", Context.MODE_PRIVATE).edit().putString(dc.Q.a, "no_such_tag").commit();
+        ctx.getSharedPreferences("ads_flags", Context.MODE_PRIVATE).edit().putString(dc.Q.key, "no_such_tag").commit();
         ads.core.Flags.init(ctx);
         fetch(task, text);
         assertEquals(4, q.c.size());
@@ -109,7 +109,7 @@ public class AdViewJobsTest {
     @Test
     public void d7ResultHandler() {
         new DispatchTask(new vh(), view).run();
-        assertEquals(List.of(zf.j), view.r.b.get("/result"));
+        assertEquals(List.of(zf.j), view.r.handlers.get("/result"));
         assertEquals(1, shadowOf(view).getReloadInvocations());
     }
 
@@ -119,10 +119,10 @@ public class AdViewJobsTest {
         ar d = new ar(new zq(view));
         new DispatchTask(d, "gmsg://ads/result?id=7").run();
         new DispatchTask(d, "gmsg://ads/other?id=8").run();
-        assertEquals(List.of(Map.of("id", "7")), zf.j.a);
+        assertEquals(List.of(Map.of("id", "7")), zf.j.results);
         view.r = null;
         new DispatchTask(d, "gmsg://ads/result?id=9").run();
-        assertEquals(1, zf.j.a.size());
+        assertEquals(1, zf.j.results.size());
     }
 
     @Test
@@ -147,7 +147,7 @@ public class AdViewJobsTest {
         loader.d.m4(l);
         new DispatchTask(loader, view).run();
         assertSame(l, view.c0().a);
-        view.s = null;
+        view.listenerHost = null;
         new DispatchTask(loader, view).run();
     }
 }

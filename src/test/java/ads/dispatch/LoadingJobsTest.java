@@ -33,11 +33,11 @@ public class LoadingJobsTest {
 
     @After
     public void reset() {
-        q4.o_2.C.g.c().b(new AdSettings(new HashMap<>()));
+        q4.o_2.C.g.c().set(new AdSettings(new HashMap<>()));
     }
 
     void configs(List<String> names, String value) {
-        q4.o_2.C.g.c().b(new AdSettings(Map.of("unit", new t8(List.of(new s8(names, value), new s8(List.of(EX), null))))));
+        q4.o_2.C.g.c().set(new AdSettings(Map.of("unit", new t8(List.of(new s8(names, value), new s8(List.of(EX), null))))));
     }
 
     void runInit(Runnable r) {
@@ -68,7 +68,7 @@ public class LoadingJobsTest {
         assertEquals(1, runs);
         assertEquals(List.of("k=v"), a.c);
         assertSame(ctx, a.a);
-        assertEquals(EX, a.b.a);
+        assertEquals(EX, a.b.adapterClass);
         long failed = ShadowLog.getLogsForTag("Ads").stream().filter(l -> l.msg.startsWith("Failed to initialize")).count();
         assertEquals(1, failed);
         assertTrue(init.d.a("java.lang.Object", null).b.a());
@@ -110,18 +110,18 @@ public class LoadingJobsTest {
         new DispatchTask(p, "a").run();
         zr0 z = new zr0();
         new DispatchTask(z, "b").run();
-        assertEquals(List.of("a"), p.a);
-        assertEquals(List.of("b"), z.b.a);
+        assertEquals(List.of("a"), p.strings);
+        assertEquals(List.of("b"), z.b.strings);
     }
 
     @Test
     public void d14ClickGoesWithAssetViews() {
         t40 ad = new t40();
         View v = new View(ctx);
-        ad.j.a.put("headline", v);
+        ad.j.views.put("headline", v);
         new DispatchTask(ad, v).run();
-        assertSame(v, ad.k);
-        assertEquals(Map.of("headline", v), ad.l);
+        assertSame(v, ad.clickedView);
+        assertEquals(Map.of("headline", v), ad.clickedAssets);
     }
 
     @Test
@@ -132,15 +132,15 @@ public class LoadingJobsTest {
         new DispatchTask(new ao0(m), r1).run();
         new DispatchTask(new ep0(m), r2).run();
         new DispatchTask(new rr0(m), info).run();
-        assertEquals(List.of(r1, r2), m.d.a);
-        assertEquals(List.of(info), m.c.a);
+        assertEquals(List.of(r1, r2), m.d.requests);
+        assertEquals(List.of(info), m.c.infos);
     }
 
     @Test
     public void d17ResultTakesSourceValue() {
         em1 result = new em1();
         new DispatchTask(new fq0(7), result).run();
-        assertEquals(7, result.a.a);
+        assertEquals(7, result.a.value);
     }
 
     @Test
@@ -148,6 +148,6 @@ public class LoadingJobsTest {
         i11 target = new i11();
         ji info = new ji();
         new DispatchTask(target, info).run();
-        assertEquals(List.of(info), target.a);
+        assertEquals(List.of(info), target.infos);
     }
 }

@@ -37,7 +37,7 @@ public class SignalsJobsTest {
 
     private void flag(Flag f, Object v) {
         SharedPreferences.Editor e = ctx.getSharedPreferences("ads_flags", Context.MODE_PRIVATE).edit();
-        (v instanceof Integer ? e.putInt(f.a, (Integer) v) : e.putBoolean(f.a, (Boolean) v)).commit();
+        (v instanceof Integer ? e.putInt(f.key, (Integer) v) : e.putBoolean(f.key, (Boolean) v)).commit();
         Flags.init(ctx);
     }
 
@@ -69,7 +69,7 @@ public class SignalsJobsTest {
         executor.shutdown();
         assertTrue(executor.awaitTermination(5, TimeUnit.SECONDS));
         assertEquals(1, ran.size());
-        assertTrue(q4.o_2.C.m.c.contains("app/ping/u1"));
+        assertTrue(q4.o_2.C.m.refused.contains("app/ping/u1"));
     }
 
     @Test
@@ -100,7 +100,7 @@ public class SignalsJobsTest {
         bitmap.compress(Bitmap.CompressFormat.PNG, 0, png);
         new DispatchTask(session, bitmap).run();
         assertTrue(png.size() > 0);
-        assertArrayEquals(png.toByteArray(), ((er) session.a.b).a.a.a);
+        assertArrayEquals(png.toByteArray(), ((er) session.a.b).image.bytes.bytes);
     }
 
     @Test
@@ -112,7 +112,7 @@ public class SignalsJobsTest {
         for (int i = 0; i < 300 && sent == null; i++) {
             Thread.sleep(10);
             synchronized (sink) {
-                for (lh b : sink.a) if (b.A() == 1) sent = b.a.get(0).a;
+                for (lh b : sink.batches) if (b.A() == 1) sent = b.entries.get(0).event;
             }
         }
         assertEquals(List.of("unit", q4.o_2.C.c.c("unit"), "21.0", ctx.getPackageName()), List.of(sent.p, sent.q, sent.g, sent.h));
@@ -135,28 +135,28 @@ public class SignalsJobsTest {
         for (int i = 0; i < 3; i++) new DispatchTask(reporter, event("u" + i)).run();
         lh batch = (lh) reporter.c.b;
         assertEquals(2, batch.A());
-        assertEquals("u1", batch.a.get(1).a.p);
-        assertEquals(List.of("x1"), batch.a.get(0).a.k);
+        assertEquals("u1", batch.entries.get(1).event.p);
+        assertEquals(List.of("x1"), batch.entries.get(0).event.k);
     }
 
     @Test
     public void appSetIdStoredThenReused() {
-        e5.b_2 first = (e5.b_2) appSetId().a;
-        assertEquals(1, first.b);
+        e5.b_2 first = (e5.b_2) appSetId().result;
+        assertEquals(1, first.scope);
         assertTrue(u5.g_2.c(ctx).getLong("app_set_id_creation_time", 0) > 0);
-        assertEquals(first.a, ((e5.b_2) appSetId().a).a);
+        assertEquals(first.id, ((e5.b_2) appSetId().result).id);
     }
 
     @Test
     public void appSetIdExpiresAndStorageFailureFailsTask() {
-        Object first = ((e5.b_2) appSetId().a).a;
+        Object first = ((e5.b_2) appSetId().result).id;
         u5.g_2.c(ctx).edit().putLong("app_set_id_last_used_time", 1L).commit();
-        assertNotEquals(first, ((e5.b_2) appSetId().a).a);
+        assertNotEquals(first, ((e5.b_2) appSetId().result).id);
         // A non-empty directory where the preferences file goes makes every commit fail.
         File file = new File(ctx.getDataDir(), "shared_prefs/app_set_id_storage.xml");
         assertTrue(file.delete() && new File(file, "x").mkdirs() && new File(file + ".bak").mkdir());
-        assertTrue(appSetId().b instanceof u5.f_2);
+        assertTrue(appSetId().failure instanceof u5.f_2);
         u5.g_2.c(ctx).edit().putLong("app_set_id_last_used_time", 1L).commit();
-        assertEquals("Failed to store the app set ID.", appSetId().b.getMessage());
+        assertEquals("Failed to store the app set ID.", appSetId().failure.getMessage());
     }
 }

@@ -20,7 +20,7 @@ public class Example {
 
         d6.h_2 completion = new d6.h_2();
         new DispatchTask(new u5.g_2(context), completion).run();
-        System.out.println("App set ID: " + ((e5.b_2) completion.a.a).a);
+        System.out.println("App set ID: " + ((e5.b_2) completion.a.result).id);
 
         context.getSharedPreferences("admob", Context.MODE_PRIVATE).edit().putBoolean("use_https", true).putInt("version_code", 7).commit();
         AdPreferences preferences = new AdPreferences();

@@ -66,12 +66,12 @@ public class ResponseJobsTest {
 
     @Test
     public void t6Measurement() {
-        ctx.getSharedPreferences("ads_flags", Context.MODE_PRIVATE).edit().putBoolean(Flags.denyStorage.a, true).commit();
+        ctx.getSharedPreferences("ads_flags", Context.MODE_PRIVATE).edit().putBoolean(Flags.denyStorage.key, true).commit();
         new TaskRunnable(new MeasurementStarter(), ctx, "id1").run();
         MeasurementClient client = MeasurementClient.instance;
         assertEquals("denied", client.params.getString("ad_storage"));
         assertSame(ctx, DynamiteMeasurementManager.context.value);
-        assertSame(client.bridge, DynamiteMeasurementManager.bridge.a);
+        assertSame(client.bridge, DynamiteMeasurementManager.bridge.bridge);
         DynamiteModule.installed.remove("com.google.android.gms.ads.dynamite");
         new TaskRunnable(new MeasurementStarter(), ctx, "id2").run();
         DynamiteModule.installed.add("com.google.android.gms.ads.dynamite");

@@ -10,19 +10,19 @@ import s5.vp0;
 
 /** Loads adapter classes by name, each once. */
 public final class AdapterLoader {
-    private final Map<String, kf0> b = new HashMap<>();
+    private final Map<String, kf0> loaded = new HashMap<>();
 
     public synchronized kf0 a(String name, JSONObject options) throws vp0 {
-        kf0 loaded = b.get(name);
-        if (loaded == null) {
+        kf0 adapter = loaded.get(name);
+        if (adapter == null) {
             try {
-                Object adapter = Class.forName(name).getDeclaredConstructor().newInstance();
-                loaded = new kf0(new ah(adapter instanceof MediationAdapter ? (MediationAdapter) adapter : null), new kf(name));
+                Object instance = Class.forName(name).getDeclaredConstructor().newInstance();
+                adapter = new kf0(new ah(instance instanceof MediationAdapter ? (MediationAdapter) instance : null), new kf(name));
             } catch (ReflectiveOperationException e) {
                 throw new vp0(e);
             }
-            b.put(name, loaded);
+            loaded.put(name, adapter);
         }
-        return loaded;
+        return adapter;
     }
 }

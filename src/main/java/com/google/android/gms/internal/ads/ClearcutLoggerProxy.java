@@ -9,15 +9,15 @@ import ads.wrap.WrappedObject;
 
 /** Calls a clearcut logger in another process through its binder; only the tag crosses. */
 public final class ClearcutLoggerProxy implements ClearcutLogger {
-    private final IBinder a;
+    private final IBinder binder;
 
-    public ClearcutLoggerProxy(IBinder a) {
-        this.a = a;
+    public ClearcutLoggerProxy(IBinder binder) {
+        this.binder = binder;
     }
 
     @Override
     public IBinder asBinder() {
-        return a;
+        return binder;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class ClearcutLoggerProxy implements ClearcutLogger {
         try {
             data.writeInterfaceToken("com.google.android.gms.ads.clearcut.IClearcut");
             data.writeString(tag);
-            a.transact(1, data, reply, 0);
+            binder.transact(1, data, reply, 0);
             reply.readException();
         } finally {
             reply.recycle();

@@ -8,15 +8,15 @@ import ads.wrap.WrappedObject;
 
 /** Proxy over a remote measurement manager's binder; only the bridge crosses, the context stays. */
 public final class MeasurementManagerProxy implements MeasurementManager {
-    private final IBinder a;
+    private final IBinder binder;
 
-    public MeasurementManagerProxy(IBinder a) {
-        this.a = a;
+    public MeasurementManagerProxy(IBinder binder) {
+        this.binder = binder;
     }
 
     @Override
     public IBinder asBinder() {
-        return a;
+        return binder;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class MeasurementManagerProxy implements MeasurementManager {
         data.writeInterfaceToken("com.google.android.gms.ads.measurement.IMeasurementManager");
         data.writeStrongBinder(bridge);
         try {
-            a.transact(1, data, reply, 0);
+            binder.transact(1, data, reply, 0);
             reply.readException();
         } finally {
             data.recycle();

@@ -2,19 +2,19 @@ package com.google.android.gms.internal.ads;
 
 import s5.PlaybackException;
 
-/** A message of type b with payload c for target a. */
+/** A message of a type with its payload, for its target. */
 public final class PlayerMessage {
     public interface Target {
-        void a(int type, Object payload) throws PlaybackException;
+        void handleMessage(int type, Object payload) throws PlaybackException;
     }
 
-    public final Target a;
-    public final int b;
-    public final Object c;
+    public final Target target;
+    public final int type;
+    public final Object payload;
 
-    public PlayerMessage(Target a, int b, Object c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public PlayerMessage(Target target, int type, Object payload) {
+        this.target = target;
+        this.type = type;
+        this.payload = payload;
     }
 }

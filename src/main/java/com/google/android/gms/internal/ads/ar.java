@@ -1,24 +1,24 @@
 package com.google.android.gms.internal.ads;
 
-/** An image of a report: its bytes (a), format (b, 1 = PNG) and kind (c, 1 = screenshot). */
+/** An image of a report: its bytes, format (1 = PNG) and kind (1 = screenshot). */
 public final class ar extends ProtoMessage {
-    public ep a = ep.b;
-    public int b;
-    public int c;
+    public ep bytes = ep.EMPTY;
+    public int format;
+    public int kind;
 
     public static sp A() {
         return new sp(new ar());
     }
 
     public static void D(ar m, ep bytes) {
-        m.a = bytes;
+        m.bytes = bytes;
     }
 
     public static void C(ar m) {
-        m.b = 1;
+        m.format = 1;
     }
 
     public static void E(ar m) {
-        m.c = 1;
+        m.kind = 1;
     }
 }

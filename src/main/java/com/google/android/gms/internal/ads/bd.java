@@ -9,10 +9,10 @@ import s5.jh;
 import s5.nq;
 import s5.zf;
 
-/** The ad view: a WebView with its client r and the host s of its listener. */
+/** The ad view: a WebView with its client r and the host of its listener. */
 public final class bd extends WebView implements jh, nq {
     public zc r;
-    public cd s = new cd();
+    public cd listenerHost = new cd();
 
     public bd(Context context) {
         super(context);
@@ -44,6 +44,6 @@ public final class bd extends WebView implements jh, nq {
 
     @Override
     public cd c0() {
-        return s;
+        return listenerHost;
     }
 }

@@ -3,17 +3,17 @@ package com.google.android.gms.internal.ads;
 import ads.core.AdResponseLoader;
 
 public final class cg {
-    public final AdResponseLoader a;
+    public final AdResponseLoader loader;
 
-    public cg(AdResponseLoader a) {
-        this.a = a;
+    public cg(AdResponseLoader loader) {
+        this.loader = loader;
     }
 
     public void onSuccess(Object response) {
-        a.response = response;
+        loader.response = response;
     }
 
     public void onFailure(Throwable failure) {
-        a.failure = failure;
+        loader.failure = failure;
     }
 }

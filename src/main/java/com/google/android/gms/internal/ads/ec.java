@@ -4,13 +4,13 @@ import android.os.RemoteException;
 
 /** One call on a client: hands the client the event it carries. */
 public final class ec {
-    public final String a;
+    public final String event;
 
-    public ec(String a) {
-        this.a = a;
+    public ec(String event) {
+        this.event = event;
     }
 
     public void j(EventClient client) throws RemoteException {
-        client.onEvent(a);
+        client.onEvent(event);
     }
 }

@@ -2,10 +2,10 @@ package com.google.android.gms.internal.ads;
 
 /** Immutable bytes. */
 public final class ep {
-    public static final ep b = new ep(new byte[0]);
-    public final byte[] a;
+    public static final ep EMPTY = new ep(new byte[0]);
+    public final byte[] bytes;
 
-    public ep(byte[] a) {
-        this.a = a;
+    public ep(byte[] bytes) {
+        this.bytes = bytes;
     }
 }

@@ -1,10 +1,10 @@
 package com.google.android.gms.internal.ads;
 
-/** A session's report, with its image (a). */
+/** A session's report, with its image. */
 public final class er extends ProtoMessage {
-    public ar a;
+    public ar image;
 
     public static void L(er m, ar image) {
-        m.a = image;
+        m.image = image;
     }
 }

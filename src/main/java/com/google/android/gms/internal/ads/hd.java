@@ -6,13 +6,13 @@ import ads.core.TrackFormat;
 
 /** Analytics event: the video input format changed. */
 public final class hd {
-    public final EventContext a;
-    public final TrackFormat b;
-    public final DecoderReuseInfo c;
+    public final EventContext eventTime;
+    public final TrackFormat format;
+    public final DecoderReuseInfo reuseInfo;
 
-    public hd(EventContext a, TrackFormat b, DecoderReuseInfo c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public hd(EventContext eventTime, TrackFormat format, DecoderReuseInfo reuseInfo) {
+        this.eventTime = eventTime;
+        this.format = format;
+        this.reuseInfo = reuseInfo;
     }
 }

@@ -1,10 +1,10 @@
 package com.google.android.gms.internal.ads;
 
-/** The listener an adapter reports its initialization to, for the adapter class a. */
+/** The listener an adapter reports its initialization to, for its adapter class. */
 public final class kf {
-    public final String a;
+    public final String adapterClass;
 
-    public kf(String a) {
-        this.a = a;
+    public kf(String adapterClass) {
+        this.adapterClass = adapterClass;
     }
 }

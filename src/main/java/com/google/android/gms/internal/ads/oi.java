@@ -2,19 +2,19 @@ package com.google.android.gms.internal.ads;
 
 /** An immutable list backed by an array. */
 public final class oi extends li {
-    private final Object[] a;
+    private final Object[] items;
 
-    oi(Object[] a) {
-        this.a = a;
+    oi(Object[] items) {
+        this.items = items;
     }
 
     @Override
     public Object get(int index) {
-        return a[index];
+        return items[index];
     }
 
     @Override
     public int size() {
-        return a.length;
+        return items.length;
     }
 }

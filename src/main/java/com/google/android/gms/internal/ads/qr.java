@@ -9,7 +9,7 @@ public final class qr implements PlayerMessage.Target {
     public final vr p;
     public final ListenerQueue k = new ListenerQueue();
     /** The volume, set by message 2. */
-    public float v = 1f;
+    public float volume = 1f;
 
     public qr(vr p) {
         this.p = p;
@@ -17,10 +17,10 @@ public final class qr implements PlayerMessage.Target {
 
     /** Message 2 sets the volume; the player handles no other message. */
     @Override
-    public void a(int type, Object payload) throws PlaybackException {
+    public void handleMessage(int type, Object payload) throws PlaybackException {
         if (type != 2) {
             throw new PlaybackException("Unhandled message type " + type);
         }
-        v = (Float) payload;
+        volume = (Float) payload;
     }
 }

@@ -5,9 +5,9 @@ import android.os.Binder;
 import ads.bridge.EventBridge;
 
 public final class r8 extends Binder {
-    public final EventBridge a;
+    public final EventBridge bridge;
 
-    public r8(EventBridge a) {
-        this.a = a;
+    public r8(EventBridge bridge) {
+        this.bridge = bridge;
     }
 }

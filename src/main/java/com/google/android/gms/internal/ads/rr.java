@@ -5,6 +5,6 @@ import s5.PlaybackException;
 /** The player's internal side, which delivers player messages. */
 public final class rr {
     public static void K(PlayerMessage message) throws PlaybackException {
-        message.a.a(message.b, message.c);
+        message.target.handleMessage(message.type, message.payload);
     }
 }

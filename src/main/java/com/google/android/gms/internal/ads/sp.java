@@ -3,21 +3,21 @@ package com.google.android.gms.internal.ads;
 /** Builds a message (b): g() before each change copies a message already built, e() builds it. */
 public final class sp {
     public ProtoMessage b;
-    private boolean c;
+    private boolean built;
 
     public sp(ProtoMessage b) {
         this.b = b;
     }
 
     public void g() {
-        if (c) {
+        if (built) {
             b = b.copy();
-            c = false;
+            built = false;
         }
     }
 
     public ProtoMessage e() {
-        c = true;
+        built = true;
         return b;
     }
 }

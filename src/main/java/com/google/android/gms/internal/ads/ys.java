@@ -9,11 +9,11 @@ import s5.u_2;
 /** A media period read progressively from one stream. */
 public final class ys {
     public interface Callback {
-        void a(ys period);
+        void onPrepared(ys period);
     }
 
     public final ProgressiveSource f;
-    public final Callback s;
+    public final Callback callback;
     /** The stream's metadata headers, when it sent any. */
     public Map<String, String> t;
     public u_2 A;
@@ -25,13 +25,13 @@ public final class ys {
     /** Whether the period is prepared. */
     public boolean x;
 
-    public ys(ProgressiveSource f, Callback s) {
+    public ys(ProgressiveSource f, Callback callback) {
         this.f = f;
-        this.s = s;
+        this.callback = callback;
     }
 
     public void t() {
         x = true;
-        s.a(this);
+        callback.onPrepared(this);
     }
 }

@@ -12,28 +12,28 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import s5.jh;
 import s5.zf;
 
-/** The client of the ad view a: hands each GMSG URI to the handlers registered for its path. */
+/** The client of an ad view: hands each GMSG URI to the handlers registered for its path. */
 public final class zc extends WebViewClient {
-    public final jh a;
-    public final Map<String, List<zf>> b = new ConcurrentHashMap<>();
+    public final jh adView;
+    public final Map<String, List<zf>> handlers = new ConcurrentHashMap<>();
 
-    public zc(jh a) {
-        this.a = a;
+    public zc(jh adView) {
+        this.adView = adView;
     }
 
     public void z0(String path, zf handler) {
-        b.computeIfAbsent(path, p -> new CopyOnWriteArrayList<>()).add(handler);
+        handlers.computeIfAbsent(path, p -> new CopyOnWriteArrayList<>()).add(handler);
     }
 
     public void w(Uri uri) {
-        List<zf> handlers = b.get(uri.getPath());
-        if (handlers != null) {
+        List<zf> pathHandlers = handlers.get(uri.getPath());
+        if (pathHandlers != null) {
             Map<String, String> params = new HashMap<>();
             for (String name : uri.getQueryParameterNames()) {
                 params.put(name, uri.getQueryParameter(name));
             }
-            for (zf handler : handlers) {
-                handler.b(a, params);
+            for (zf handler : pathHandlers) {
+                handler.onMessage(adView, params);
             }
         }
     }
