@@ -14,17 +14,17 @@ import java.util.List;
 import ads.wrap.WrappedObject;
 
 public final class ExampleAdapter implements MediationAdapter {
-    public Context a;
-    public kf b;
-    public List<String> c;
+    public Context context;
+    public kf listener;
+    public List<String> values;
 
     public boolean O() {
-        return c == null;
+        return values == null;
     }
 
     public void x1(WrappedObject<Context> context, kf listener, List<String> values) {
-        a = context.value;
-        b = listener;
-        c = values;
+        this.context = context.value;
+        this.listener = listener;
+        this.values = values;
     }
 }

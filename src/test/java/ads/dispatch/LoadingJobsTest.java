@@ -52,11 +52,11 @@ public class LoadingJobsTest {
     public void d3LoadAdReachesServiceAndDeadServiceDropsIt() {
         RemoteAdLoader service = new RemoteAdLoader();
         new DispatchTask(new k4.c_2(ctx, service), new q_2("https://news")).run();
-        assertEquals("https://news", service.a.get(0).getString("content_url"));
-        assertEquals(ctx.getPackageName(), service.a.get(0).getString("package"));
+        assertEquals("https://news", service.requests.get(0).getString("content_url"));
+        assertEquals(ctx.getPackageName(), service.requests.get(0).getString("package"));
         service.dead = true;
         new DispatchTask(new k4.c_2(ctx, service), new q_2("x")).run();
-        assertEquals(1, service.a.size());
+        assertEquals(1, service.requests.size());
     }
 
     @Test
@@ -66,15 +66,15 @@ public class LoadingJobsTest {
         runInit(() -> runs++);
         ExampleAdapter a = adapter();
         assertEquals(1, runs);
-        assertEquals(List.of("k=v"), a.c);
-        assertSame(ctx, a.a);
-        assertEquals(EX, a.b.adapterClass);
+        assertEquals(List.of("k=v"), a.values);
+        assertSame(ctx, a.context);
+        assertEquals(EX, a.listener.adapterClass);
         long failed = ShadowLog.getLogsForTag("Ads").stream().filter(l -> l.msg.startsWith("Failed to initialize")).count();
         assertEquals(1, failed);
         assertTrue(init.d.a("java.lang.Object", null).b.a());
-        List<String> first = a.c;
+        List<String> first = a.values;
         runInit(() -> runs++);
-        assertSame(first, a.c);
+        assertSame(first, a.values);
     }
 
     @Test
@@ -84,10 +84,10 @@ public class LoadingJobsTest {
         configs(List.of(EX), "v");
         runInit(() -> runs++);
         assertEquals(1, runs);
-        assertNull(adapter().c);
+        assertNull(adapter().values);
         init.c.a.d.set(new y8() {});
         runInit(() -> { throw new IllegalStateException(); });
-        assertNull(adapter().c);
+        assertNull(adapter().values);
         AtomicReference<Throwable> error = new AtomicReference<>();
         Thread t = new Thread(() -> {
             try {
@@ -101,7 +101,7 @@ public class LoadingJobsTest {
         assertTrue(error.get() instanceof IllegalStateException);
         assertEquals(1, runs);
         runInit(null);
-        assertEquals(List.of("v"), adapter().c);
+        assertEquals(List.of("v"), adapter().values);
     }
 
     @Test

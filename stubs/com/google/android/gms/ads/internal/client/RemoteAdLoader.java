@@ -13,13 +13,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class RemoteAdLoader {
-    public final List<Bundle> a = new ArrayList<>();
+    public final List<Bundle> requests = new ArrayList<>();
     public boolean dead;
 
     public void V0(Bundle request) throws RemoteException {
         if (dead) {
             throw new DeadObjectException();
         }
-        a.add(request);
+        requests.add(request);
     }
 }
