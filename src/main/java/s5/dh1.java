@@ -2,7 +2,7 @@ package s5;
 
 import ads.core.RendererEventBridge;
 
-/** Sends a audio renderer's events to the player. */
+/** Sends an audio renderer's events to the player. */
 public final class dh1 {
     public final RendererEventBridge b;
 

@@ -1,6 +1,6 @@
 package ads.core;
 
-/** Sends a audio renderer's events to the player. */
+/** Sends an audio renderer's events to the player. */
 public final class AudioEventDispatcher {
     public final RendererEventBridge bridge;
 
